@@ -1,0 +1,161 @@
+package com.fenveRa.harrisonsManual19.bookmarks;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import com.fenveRa.harrisonsManual19.R;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.pageview.PageActivity;
+import com.fenveRa.harrisonsManual19.pageview.WebClient;
+import com.fenveRa.harrisonsManual19.tables.ContentIndex;
+import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
+import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+
+import java.util.ArrayList;
+
+// Bookmark item view with back and forward buttons
+public class TableBookmarkView extends PageActivity {
+
+    /**
+     * Table bookmark indices passed in by ItemClickListener. position indexes into it, and its
+     * size is the page count.
+     */
+    ArrayList bookmarkIds;
+
+    // Refresh page and tag for the current position
+    @Override
+    public void setToolbarVisible(boolean visa)
+    {
+        // Chapter or table may have changed
+        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        // Tables resolve through entryForIndex, not entryForSection as figures do. The argument is
+        // ignored; pageNumber and outsideTag follow position.
+        BookmarkEntry entry = ContentIndex.entryForIndex(bookmarkIndex);
+        this.outsideTag = entry.outsideTag;
+        this.pageNumber = entry.pageNumber;
+    }
+
+    // Update title and buttons for the current table
+    @Override
+    public void onContentReady()
+    {
+        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        // The entry's sectionIndex picks this table among the tags of pageNumber.
+        int tableIndex = ContentIndex.entryForIndex(bookmarkIndex).sectionIndex;
+        String[] tableNames = SectionTagLookup.tagsForSection(pageNumber);
+        setTitleBar(tableNames[tableIndex]);
+
+        // Tables have no labels
+        if (labelsButton != null)
+        {
+            // Always hidden here, since no zoom-image check is made for tables.
+            labelsButton.setVisibility(View.GONE);
+        }
+
+        // Check if this table is part of series
+        if (seriesButton != null)
+        {
+            String[] ids = OptionSetTable.optionSetAt(pageNumber);
+            String id = ids[tableIndex];
+
+            // An underscore in the option set id marks a table belonging to a series.
+            if (id.contains("_"))
+                seriesButton.setVisibility(View.VISIBLE);
+            else
+                seriesButton.setVisibility(View.GONE);
+        }
+    }
+
+    // Load the image and web content
+    @Override
+    public void onLayoutChanged()
+    {
+        // Full size image
+        Application app = getApplication();
+        // The entry index is found again from outsideTag. No "z" suffix is ever added for tables.
+        int tableId = ContentIndex.indexOfSection(outsideTag);
+        String figureName = ContentIndex.entryForIndex(tableId).imageName;
+        Bitmap b = AppFiles.loadBitmap(app, figureName);
+        imageView.setImageBitmap(b);
+
+        // HTML file for this page
+        String txtPath = "AppFile_" + outsideTag + ".html";
+
+        // Add footer
+        String htmlFooter = getHtmlFooter();
+        // The page text comes from a file named after the tag, so tag T loads "AppFile_T.html".
+        AppFiles.loadHtml(app, this, webView, txtPath, htmlFooter);
+    }
+
+    // Function called when screen first appears
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Get resource for main view
+        setContentView(R.layout.chapter);
+
+        // Bookmark and note group for tables
+        bookmarkGroup = 2;
+        // Group 2 matches the tables tab in BookmarksView.
+        noteGroup = 2;
+
+        // Get intent passed into this screen
+        Intent intent = getIntent();
+
+        // Store off bookmarkIds
+        bookmarkIds = intent.getIntegerArrayListExtra("android.sampleExtra.bookmarkArray");
+
+        // Get bookmark position
+        position = intent.getIntExtra("android.sampleExtra.index", 0);
+
+        // Bookmark we are on
+        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        // Needs the bookmark array extra and a valid position; a missing array or an out-of-range
+        // index throws here.
+        pageNumber = ContentIndex.entryForIndex(bookmarkIndex).pageNumber;
+
+        // Tag for internal link
+        outsideTag = ContentIndex.entryForIndex(bookmarkIndex).outsideTag;
+
+        // Total number of bookmarks
+        pageCount = bookmarkIds.size();
+
+        // Image view for the table
+        imageView = findViewById(R.id.imageView);
+        configureImageView();
+
+        // Create web view to use with this page
+        webView = findViewById(R.id.webView);
+        webView.setWebViewClient(new WebClient(this));
+        configureWebView();
+
+        // References to buttons used here
+        previousButton = findViewById(R.id.prev_button);
+        nextButton = findViewById(R.id.next_button);
+        textButton = findViewById(R.id.text_button);
+        bookmarkButton = findViewById(R.id.bookmark_button);
+        noteButton = findViewById(R.id.note_button);
+        textSizeButton = findViewById(R.id.textsize_button);
+        imageButton = findViewById(R.id.image_button);
+        seriesButton = findViewById(R.id.series_button);
+        labelsButton = findViewById(R.id.labels_button);
+
+        // Attach button listeners
+        bindButtons();
+
+        // Click on text
+        textButton.setOnClickListener(new TableOpenListener(this));
+
+        // Call these by hand
+        onLayoutChanged();
+        // onLayoutChanged runs first on this initial load; both read the pageNumber and outsideTag
+        // set above.
+        onContentReady();
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.fenveRa.harrisonsManual19.notes;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.fenveRa.harrisonsManual19.R;
+import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.tables.ContentIndex;
+import com.fenveRa.harrisonsManual19.tables.FigureIndex;
+import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TitleTable;
+import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
+
+/**
+ * Editor for a single note. The "noteGroup" extra picks the group: 1 for figures, 2 for tables,
+ * any other value for chapters. The "index" extra is the note's id within that group.
+ */
+public class EnterNotesView extends MediaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.notes_enter);
+
+		// A missing extra reads as 0, which opens the chapter group at its first entry.
+		noteGroup = getIntent().getIntExtra("android.usatineExtra.noteGroup", 0);
+		noteIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
+
+		String title;
+		// Figure ids are resolved with entryForSection and table ids with entryForIndex. Each
+		// branch must match the lookup its viewer and the notes list use, or the title names a
+		// different item.
+		switch (noteGroup) {
+		case 1:
+			int chapter1 = ContentIndex.entryForSection(noteIndex).chapter;
+			int index1 = ContentIndex.entryForSection(noteIndex).index;
+			title = FigureIndex.getFigures(chapter1)[index1];
+			break;
+		case 2:
+			int chapter2 = ContentIndex.entryForIndex(noteIndex).chapter;
+			int index2 = ContentIndex.entryForIndex(noteIndex).index;
+			title = SectionTagLookup.tagsForSection(chapter2)[index2];
+			break;
+		default:
+			// Chapter notes are stored zero-based but titles are one-based, so noteIndex 0 shows
+			// the title of chapter 1.
+			title = TitleTable.getTitle(noteIndex + 1);
+			break;
+		}
+		setTitleBar("Notes for " + title);
+
+		noteText = (EditText) findViewById(R.id.note_area);
+		noteText.setText(AppFiles.getNoteText(getApplication(), noteGroup, noteIndex));
+
+		cancelButton = (Button) findViewById(R.id.cancel);
+		cancelButton.setText("Cancel");
+		deleteButton = (Button) findViewById(R.id.remove);
+		deleteButton.setText("Delete");
+		saveButton = (Button) findViewById(R.id.save);
+		saveButton.setText("Save");
+
+		cancelButton.setOnClickListener(new CancelClickListener(this));
+		deleteButton.setOnClickListener(new DeleteClickListener(this));
+		saveButton.setOnClickListener(new SaveClickListener(this));
+
+		// The dialog is built here but shown only by the Delete button. With setCancelable(false),
+		// only Yes or No can close it.
+		deleteDialog = new AlertDialog.Builder(this).create();
+		deleteDialog.setTitle("Confirm");
+		deleteDialog.setMessage("Delete this note?");
+		deleteDialog.setCancelable(false);
+		deleteDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "No", new NoDeleteClickListener(this)); 
+		deleteDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Yes", new YesDeleteClickListener(this)); 
+	}
+
+	public Button cancelButton;
+	public Button deleteButton;
+	public Button saveButton;
+
+	public EditText noteText;
+	public AlertDialog deleteDialog;
+	public int noteGroup;
+	public int noteIndex;
+}

@@ -1,0 +1,117 @@
+package com.fenveRa.harrisonsManual19.notes;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.fenveRa.harrisonsManual19.R;
+import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.data.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.tables.ContentIndex;
+import com.fenveRa.harrisonsManual19.tables.FigureIndex;
+import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
+import com.fenveRa.harrisonsManual19.pageview.PageActivity;
+import com.fenveRa.harrisonsManual19.custom.TouchImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Pager over the figures that have notes. Its bookmark and note group 1 must match the figure
+ * group used by the editor and the notes list.
+ */
+public class FigureNoteView extends PageActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		setContentView(R.layout.page_one_image);
+		bookmarkGroup = 1;
+		noteGroup = 1;
+
+		// The list must be present and position must be inside it, or the get below throws.
+		noteIds = getIntent().getIntegerArrayListExtra("android.usatineExtra.noteArray");
+		position = getIntent().getIntExtra("android.usatineExtra.index", 0);
+
+		int noteId = (Integer)noteIds.get(position);
+		pageNumber = ContentIndex.entryForSection(noteId).chapter;
+		outsideTag = ContentIndex.entryForSection(noteId).tag;
+		// The page count is the number of noted figures, so paging stays inside that list.
+		pageCount = noteIds.size();
+
+		// Views and buttons are bound before onLayoutChanged and onContentReady, which read them.
+		imageView = (TouchImageView) findViewById(R.id.scrollImage);
+		configureImageView();
+
+		webView = (WebView) findViewById(R.id.scrollText);
+		webView.setWebViewClient(new ReaderWebViewClient(this));
+		configureWebView();
+
+		previousButton = (Button) findViewById(R.id.left_button);
+		nextButton = (Button) findViewById(R.id.right_button);
+		textButton = (Button) findViewById(R.id.figure_chapter_button);
+		bookmarkButton = (Button) findViewById(R.id.bookmark_button);
+		noteButton = (Button) findViewById(R.id.note_button);
+		textSizeButton = (Button) findViewById(R.id.text_size_button);
+		imageButton = (Button) findViewById(R.id.large_image_button);
+		seriesButton = (Button) findViewById(R.id.series_button);
+		labelsButton = (Button) findViewById(R.id.image_labels_button);
+
+		bindButtons();
+
+		textButton.setOnClickListener(new FigureChapterClickListener(this));
+
+		onLayoutChanged();
+		onContentReady();
+	}
+
+	ArrayList noteIds;
+
+	@Override
+	public void onLayoutChanged() {
+		int noteId = ContentIndex.indexOfFigure(outsideTag);
+		String imageKey = ContentIndex.entryForSection(noteId).imageKey;
+		// While labels are hidden and a labelled image exists, the key with "z" appended is loaded
+		// instead.
+		if (!labelsShown && AppFiles.hasLabelledImage(outsideTag))
+			imageKey = imageKey + "z";
+		Bitmap background = AppFiles.loadImage(getApplication(), imageKey);
+		imageView.setImageBitmap(background);
+		// For example, tag "a1" loads "AppFile_a1.html".
+		String file = "AppFile_" + outsideTag + ".html";
+		AppFiles.loadPage(getApplication(), this, webView, file, getHtmlFooter());
+	}
+
+	@Override
+	public void onContentReady() {
+		int noteId = (Integer)noteIds.get(position);
+		int index = ContentIndex.entryForSection(noteId).index;
+		String s = FigureIndex.getFigures(pageNumber)[index];
+		setTitleBar(s);
+		// The layout may lack these buttons, so each one is null-checked.
+		if (labelsButton != null) {
+			if (AppFiles.hasLabelledImage(outsideTag))
+				labelsButton.setVisibility(View.VISIBLE);
+			else
+				labelsButton.setVisibility(View.GONE);
+		}
+
+		if (seriesButton != null) {
+			// The series button appears only when this figure's section entry contains "_".
+			if (SectionTable2.getSection(pageNumber)[index].contains("_"))
+				seriesButton.setVisibility(View.VISIBLE);
+			else
+				seriesButton.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void setToolbarVisible(boolean flag) {
+		// Tag and page are re-derived from the current position whatever the flag is.
+		int noteId = (Integer)noteIds.get(position);
+		BookmarkEntry entry = ContentIndex.entryForSection(noteId);
+		outsideTag = entry.tag;
+		pageNumber = entry.chapter;
+	}
+}

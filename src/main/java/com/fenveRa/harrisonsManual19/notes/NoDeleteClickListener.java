@@ -1,0 +1,15 @@
+package com.fenveRa.harrisonsManual19.notes;
+
+import android.content.DialogInterface;
+
+class NoDeleteClickListener implements DialogInterface.OnClickListener {
+	NoDeleteClickListener(EnterNotesView activity2) {
+		activity = activity2;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+	}
+
+	final EnterNotesView activity;
+}

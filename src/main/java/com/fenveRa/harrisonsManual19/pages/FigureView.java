@@ -1,0 +1,126 @@
+package com.fenveRa.harrisonsManual19.pages;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.fenveRa.harrisonsManual19.custom.TouchImageView;
+import com.fenveRa.harrisonsManual19.pageview.PageActivity;
+import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
+import com.fenveRa.harrisonsManual19.tables.ContentIndex;
+import com.fenveRa.harrisonsManual19.tables.FigureCounts;
+import com.fenveRa.harrisonsManual19.tables.FigureGroups;
+import com.fenveRa.harrisonsManual19.tables.FigureIndex;
+import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+
+/**
+ * Shows one figure of a chapter, its image and its HTML page. A figure is addressed by the chapter
+ * number plus its position in that chapter's figure group.
+ */
+public class FigureView extends PageActivity {
+    /**
+     * Searches only the first pageCount entries of the group. If the tag is not found the index
+     * stays 0, so the chapter's first figure is shown.
+     */
+    private void findCurrentIndex() {
+        this.currentIndex = 0;
+
+        for(int i = 0; i < this.pageCount; ++i) {
+            if (this.outsideTag.equals(FigureGroups.getGroup(this.pageNumber)[i])) {
+                this.currentIndex = i;
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * The visible flag is not read. This only resyncs outsideTag to the figure at currentIndex.
+     */
+    @Override
+    public void setToolbarVisible(boolean visible) {
+        this.outsideTag = FigureGroups.getGroup(this.pageNumber)[this.currentIndex];
+    }
+
+    /**
+     * Title, labels and series all use the same index, so FigureIndex, FigureGroups and
+     * SectionTable2 must line up per chapter. Visibility 0 is VISIBLE and 8 is GONE.
+     */
+    @Override
+    public void onContentReady() {
+        int index = this.currentIndex;
+        String entry = FigureIndex.getFigures(this.pageNumber)[index];
+        this.setPageTitle(entry);
+        if (this.labelsButton != null) {
+            if (AppFiles.hasZoom(this.outsideTag)) {
+                this.labelsButton.setVisibility(0);
+            } else {
+                this.labelsButton.setVisibility(8);
+            }
+        }
+
+        if (this.seriesButton != null) {
+            entry = SectionTable2.getSection(this.pageNumber)[index];
+            if (entry.contains("_")) {
+                this.seriesButton.setVisibility(0);
+            } else {
+                this.seriesButton.setVisibility(8);
+            }
+        }
+
+    }
+
+    /**
+     * The unlabelled image is the base name plus "z". It is used only when labels are hidden and a
+     * zoom image exists for the tag.
+     */
+    @Override
+    public void onLayoutChanged() {
+        String name = ContentIndex.entryForSection(ContentIndex.indexOfFigure(this.outsideTag)).imageBase;
+        if (!this.labelsShown && AppFiles.hasZoom(this.outsideTag)) {
+            name = name + "z";
+        }
+
+        Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), name);
+        this.imageView.setImageBitmap(bitmap);
+        name = "AppFile_" + this.outsideTag + ".html";
+        AppFiles.loadPage(this.getApplication(), this, this.webView, name, this.getPageFooter());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(2130903051);
+        // Group 1 marks figure bookmarks and notes. Tables use group 2.
+        this.bookmarkGroup = 1;
+        this.noteGroup = 1;
+        this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.figureTag");
+        this.pageNumber = ContentIndex.entryForSection(ContentIndex.indexOfFigure(this.outsideTag)).chapterIndex;
+        // pageNumber and pageCount must be set before findCurrentIndex, which bounds its search by
+        // pageCount.
+        this.pageCount = FigureCounts.countForChapter(this.pageNumber);
+        this.findCurrentIndex();
+        this.imageView = (TouchImageView)this.findViewById(2131296288);
+        this.configureImageView();
+        this.webView = (WebView)this.findViewById(2131296289);
+        this.webView.setWebViewClient(new ReaderWebViewClient(this));
+        this.configureWebView();
+        this.previousButton = (Button)this.findViewById(2131296286);
+        this.nextButton = (Button)this.findViewById(2131296285);
+        this.textButton = (Button)this.findViewById(2131296287);
+        this.bookmarkButton = (Button)this.findViewById(2131296280);
+        this.noteButton = (Button)this.findViewById(2131296281);
+        this.textSizeButton = (Button)this.findViewById(2131296282);
+        this.imageButton = (Button)this.findViewById(2131296279);
+        this.seriesButton = (Button)this.findViewById(2131296283);
+        this.labelsButton = (Button)this.findViewById(2131296284);
+        // All buttons are assigned before bindButtons and the first layout and content passes,
+        // which use them.
+        this.bindButtons();
+        this.textButton.setOnClickListener(new FigureDoneListener(this));
+        this.onLayoutChanged();
+        this.onContentReady();
+    }
+}

@@ -1,0 +1,115 @@
+package com.fenveRa.harrisonsManual19.pages;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.fenveRa.harrisonsManual19.custom.TouchImageView;
+import com.fenveRa.harrisonsManual19.pageview.PageActivity;
+import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
+import com.fenveRa.harrisonsManual19.tables.ChapterTagLookup;
+import com.fenveRa.harrisonsManual19.tables.ContentIndex;
+import com.fenveRa.harrisonsManual19.tables.IndexTableF;
+import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
+import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+
+/**
+ * Shows one table of a chapter. A table is addressed by the chapter number plus its position in
+ * ChapterTagLookup.
+ */
+public class TableView extends PageActivity {
+    /**
+     * Searches only the first pageCount tags. If the tag is not found the index stays 0, so the
+     * chapter's first table is shown.
+     */
+    private void findCurrentIndex() {
+        this.currentIndex = 0;
+
+        for(int i = 0; i < this.pageCount; ++i) {
+            if (this.outsideTag.equals(ChapterTagLookup.tagsForChapter(this.pageNumber)[i])) {
+                this.currentIndex = i;
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * The visible flag is not read. This resyncs outsideTag with currentIndex so onLayoutChanged
+     * loads the matching image and page.
+     */
+    @Override
+    public void setToolbarVisible(boolean visible) {
+        this.outsideTag = ChapterTagLookup.tagsForChapter(this.pageNumber)[this.currentIndex];
+    }
+
+    /**
+     * Titles from SectionTagLookup and series from OptionSetTable use the same position as
+     * ChapterTagLookup. Tables have no unlabelled image, so the labels button is always hidden.
+     */
+    @Override
+    public void onContentReady() {
+        int index = this.currentIndex;
+        String[] titles = SectionTagLookup.tagsForSection(this.pageNumber);
+        String title = titles[index];
+        this.setPageTitle(title);
+        if (this.labelsButton != null) {
+            this.labelsButton.setVisibility(8);
+        }
+
+        if (this.seriesButton != null) {
+            String series = OptionSetTable.optionSetAt(this.pageNumber)[index];
+            if (series.contains("_")) {
+                this.seriesButton.setVisibility(0);
+            } else {
+                this.seriesButton.setVisibility(8);
+            }
+        }
+
+    }
+
+    @Override
+    public void onLayoutChanged() {
+        int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
+        Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForIndex(sectionIndex).imageBase);
+        this.imageView.setImageBitmap(bitmap);
+        String pageFile = "AppFile_" + this.outsideTag + ".html";
+        AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getPageFooter());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Same layout as FigureView, hence the same view IDs below.
+        this.setContentView(2130903051);
+        // Group 2 marks table bookmarks and notes.
+        this.bookmarkGroup = 2;
+        this.noteGroup = 2;
+        this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.tableTag");
+        int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
+        this.pageNumber = ContentIndex.entryForIndex(sectionIndex).chapterIndex;
+        // The count comes from IndexTableF and must be set before findCurrentIndex uses it.
+        this.pageCount = IndexTableF.valueAt(this.pageNumber);
+        this.findCurrentIndex();
+        this.imageView = (TouchImageView)this.findViewById(2131296288);
+        this.configureImageView();
+        this.webView = (WebView)this.findViewById(2131296289);
+        this.webView.setWebViewClient(new ReaderWebViewClient(this));
+        this.configureWebView();
+        this.previousButton = (Button)this.findViewById(2131296286);
+        this.nextButton = (Button)this.findViewById(2131296285);
+        this.textButton = (Button)this.findViewById(2131296287);
+        this.bookmarkButton = (Button)this.findViewById(2131296280);
+        this.noteButton = (Button)this.findViewById(2131296281);
+        this.textSizeButton = (Button)this.findViewById(2131296282);
+        this.imageButton = (Button)this.findViewById(2131296279);
+        this.seriesButton = (Button)this.findViewById(2131296283);
+        this.labelsButton = (Button)this.findViewById(2131296284);
+        this.bindButtons();
+        this.textButton.setOnClickListener(new TableDoneListener(this));
+        this.onLayoutChanged();
+        this.onContentReady();
+    }
+}

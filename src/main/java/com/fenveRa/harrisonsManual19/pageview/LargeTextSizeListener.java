@@ -1,0 +1,27 @@
+package com.fenveRa.harrisonsManual19.pageview;
+
+import android.content.DialogInterface;
+
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+
+class LargeTextSizeListener implements DialogInterface.OnClickListener
+{
+	final PageActivity page;
+
+	LargeTextSizeListener(PageActivity page)
+	{
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+	{
+		// Size 2 is stored before the HTML file for outsideTag is rebuilt.
+		AppFiles.setTextSize(page.getApplication(), 2);
+		String fileName = "AppFile_" + page.outsideTag + ".html";
+
+		// recreate HTML app file
+		
+		AppFiles.shareHtml(page.getApplication(), page.getBaseContext(), page.webView, fileName, page.getHtmlFooter());
+	}
+}

@@ -1,0 +1,29 @@
+package com.fenveRa.harrisonsManual19.pageview;
+
+import android.view.View;
+
+//
+// next button listener
+//
+
+class NextPageListener implements View.OnClickListener
+{
+	final PageActivity page;
+
+	NextPageListener(PageActivity page)
+	{
+		this.page = page;
+	}
+	
+	@Override
+	public void onClick(View arg0)
+	{
+		// Page 2 of 3 wraps to 0, and a zero pageCount throws ArithmeticException.
+		page.pageNumber = (page.pageNumber + 1) % page.pageCount;
+		page.setToolbarVisible(true);
+
+		page.onContentReady();
+		page.onLayoutChanged();
+		page.updateButtonIcons();
+	}
+}

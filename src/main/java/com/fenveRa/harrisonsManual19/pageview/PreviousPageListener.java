@@ -1,0 +1,30 @@
+package com.fenveRa.harrisonsManual19.pageview;
+
+import android.view.View;
+
+//
+// previous button listener
+//
+
+class PreviousPageListener implements View.OnClickListener
+{
+	final PageActivity page;
+
+	PreviousPageListener(PageActivity page)
+	{
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(View arg0)
+	{
+		// Adding pageCount keeps the sum non-negative before the modulo, so page 0 of 3 wraps to
+		// 2. A zero pageCount throws.
+		page.pageNumber = (page.pageNumber + page.pageCount - 1) % page.pageCount;
+		page.setToolbarVisible(false);
+
+		page.onContentReady();
+		page.onLayoutChanged();
+		page.updateButtonIcons();
+	}
+}

@@ -1,0 +1,75 @@
+package com.fenveRa.harrisonsManual19.tables;
+
+/**
+ * Sixty lowercase words, each beginning with "q", listed in ascending String.compareTo order and
+ * followed by one empty string, so words.length is 61.
+ */
+public class QWords {
+    /**
+     * The trailing empty entry sorts ahead of every word, so the ascending order holds only for
+     * indexes 0 to words.length - 2.
+     */
+    public static String[] words = new String[] {
+        "qhs",
+        "qid",
+        "qod",
+        "qrs",
+        "qsart",
+        "qtc",
+        "qua",
+        "quadrant",
+        "quadrants",
+        "quadri",
+        "quadriceps",
+        "quadriparesis",
+        "quadriplegia",
+        "quadrivalent",
+        "quadruple",
+        "qualitative",
+        "quality",
+        "quantification",
+        "quantified",
+        "quantifies",
+        "quantify",
+        "quantitate",
+        "quantitates",
+        "quantitating",
+        "quantitation",
+        "quantitative",
+        "quantitatively",
+        "quantities",
+        "quantity",
+        "quarantine",
+        "quarrying",
+        "quarter",
+        "quarters",
+        "quartz",
+        "question",
+        "questionable",
+        "questioned",
+        "questioning",
+        "questionnaires",
+        "questions",
+        "quetiapine",
+        "quick",
+        "quickly",
+        "quiescence",
+        "quiet",
+        "quietly",
+        "quincke",
+        "quinidine",
+        "quinine",
+        "quinn",
+        "quinolone",
+        "quinolones",
+        "quinsy",
+        "quintana",
+        "quintessential",
+        "quinupristin",
+        "quit",
+        "quite",
+        "quitting",
+        "quotient",
+        "",
+    };
+}
