@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.files.AppFiles;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.pageview.BaseWebActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 
@@ -45,7 +45,7 @@ public class HtmlView extends BaseWebActivity {
         webView.setWebViewClient(new ReaderWebViewClient(this));
         enableJavaScript();
         String htmlName = AboutView.htmlNames[sectionIndex] + ".html";
-        AppFiles.loadHtmlFile(getApplication(), this, webView, htmlName, getHtmlFooter());
+        AppFiles.loadPage(getApplication(), this, webView, htmlName, getHtmlFooter());
 
         // The button's listener reads this dialog only on click, so building it after the listener
         // is set is enough.

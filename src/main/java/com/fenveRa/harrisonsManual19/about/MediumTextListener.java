@@ -2,7 +2,7 @@ package com.fenveRa.harrisonsManual19.about;
 
 import android.content.DialogInterface;
 
-import com.fenveRa.harrisonsManual19.files.AppFiles;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 class MediumTextListener implements DialogInterface.OnClickListener {
 	final HtmlView htmlView;
@@ -19,6 +19,6 @@ class MediumTextListener implements DialogInterface.OnClickListener {
     	AppFiles.setTextSize(htmlView.getApplication(), 1);
 		
         htmlName = AboutView.htmlNames[htmlView.sectionIndex] + ".html";
-    	AppFiles.loadHtmlFile(htmlView.getApplication(), htmlView.getBaseContext(), htmlView.webView, htmlName, htmlView.getHtmlFooter());
+    	AppFiles.loadPage(htmlView.getApplication(), htmlView.getBaseContext(), htmlView.webView, htmlName, htmlView.getHtmlFooter());
 	}
 }

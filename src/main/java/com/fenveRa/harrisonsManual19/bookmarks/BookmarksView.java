@@ -108,7 +108,7 @@ public class BookmarksView extends MediaActivity {
                 int pageNumber = ContentIndex.entryForSection(bookmarkId).pageNumber;
                 int sectionIndex = ContentIndex.entryForSection(bookmarkId).sectionIndex;
 
-                rowItem.put("image", String.valueOf(ContentIndex.entryForSection(bookmarkId).thumbName));
+                rowItem.put("image", String.valueOf(ContentIndex.entryForSection(bookmarkId).imageResource));
                 rowItem.put("title", TitleTable.getTitle(pageNumber));
                 // Figure titles of this chapter
                 String[] tableNames = FigureIndex2.getChapterFigures(pageNumber);

@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
-import com.fenveRa.harrisonsManual19.pageview.WebClient;
+import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTable2;
@@ -31,7 +31,7 @@ public class FigureBookmarkView extends PageActivity {
     public void setToolbarVisible(boolean visa)
     {
         // Chapter or table may have changed
-        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The argument is ignored. This re-reads pageNumber and outsideTag from the entry at
         // position, so they follow position after it moves.
         BookmarkEntry entry = ContentIndex.entryForSection(bookmarkIndex);
@@ -43,7 +43,7 @@ public class FigureBookmarkView extends PageActivity {
     @Override
     public void onContentReady()
     {
-        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The entry's sectionIndex picks this figure among the figures of pageNumber. pageNumber
         // must already match the same entry.
         int figureIndex = ContentIndex.entryForSection(bookmarkIndex).sectionIndex;
@@ -54,7 +54,7 @@ public class FigureBookmarkView extends PageActivity {
         if (labelsButton != null)
         {
             // Is this figure one with associated advanced image
-            if (AppFiles.hasZoomImage(outsideTag))
+            if (AppFiles.hasZoom(outsideTag))
                 labelsButton.setVisibility(View.VISIBLE);
             else
                 labelsButton.setVisibility(View.GONE);
@@ -82,8 +82,8 @@ public class FigureBookmarkView extends PageActivity {
         Application app = getApplication();
         // The image name is found again from outsideTag rather than from the bookmark. With labels
         // hidden and a zoom image present, a name N becomes "Nz".
-        String figureName = ContentIndex.entryForSection(ContentIndex.indexOfFigure(outsideTag)).imageName;
-        if (labelsShown == false && AppFiles.hasZoomImage(outsideTag))
+        String figureName = ContentIndex.entryForSection(ContentIndex.indexOfFigure(outsideTag)).imageBase;
+        if (labelsShown == false && AppFiles.hasZoom(outsideTag))
             figureName = figureName + "z";
         Bitmap b = AppFiles.loadBitmap(app, figureName);
         imageView.setImageBitmap(b);
@@ -94,7 +94,7 @@ public class FigureBookmarkView extends PageActivity {
         // Add footer
         String htmlFooter = getHtmlFooter();
         // The page text comes from a file named after the tag, so tag T loads "AppFile_T.html".
-        AppFiles.loadHtml(app, this, webView, txtPath, htmlFooter);
+        AppFiles.loadPage(app, this, webView, txtPath, htmlFooter);
     }
 
     // Function called when screen first appears
@@ -118,10 +118,10 @@ public class FigureBookmarkView extends PageActivity {
         bookmarkIds = intent.getIntegerArrayListExtra("android.sampleExtra.bookmarkArray");
 
         // Get bookmark position
-        position = intent.getIntExtra("android.sampleExtra.index", 0);
+        selectedIndex = intent.getIntExtra("android.sampleExtra.index", 0);
 
         // Bookmark we are on
-        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // Needs the bookmark array extra and a valid position; a missing array or an out-of-range
         // index throws here.
         pageNumber = ContentIndex.entryForSection(bookmarkIndex).pageNumber;
@@ -138,7 +138,7 @@ public class FigureBookmarkView extends PageActivity {
 
         // Create web view to use with this page
         webView = findViewById(R.id.webView);
-        webView.setWebViewClient(new WebClient(this));
+        webView.setWebViewClient(new ReaderWebViewClient(this));
         configureWebView();
 
         // References to buttons used here

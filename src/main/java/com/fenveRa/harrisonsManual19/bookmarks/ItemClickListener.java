@@ -38,9 +38,9 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 
             // Prepare for intent
             Intent intent = new Intent(view.getBaseContext(), ChapterView.class);
-            intent.putExtra("android.sampleExtra.chapterArray", chapterList);
-            intent.putExtra("android.sampleExtra.chapterArrayIndex", position);
-            intent.putExtra("android.sampleExtra.screenTitle", 1);
+            intent.putExtra("android.usatineExtra.chapterArray", chapterList);
+            intent.putExtra("android.usatineExtra.chapterArrayIndex", position);
+            intent.putExtra("android.usatineExtra.screenTitle", 1);
 
             // Now we are ready to open chapter
             view.startActivity(intent);

@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
-import com.fenveRa.harrisonsManual19.pageview.WebClient;
+import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
@@ -31,7 +31,7 @@ public class TableBookmarkView extends PageActivity {
     public void setToolbarVisible(boolean visa)
     {
         // Chapter or table may have changed
-        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // Tables resolve through entryForIndex, not entryForSection as figures do. The argument is
         // ignored; pageNumber and outsideTag follow position.
         BookmarkEntry entry = ContentIndex.entryForIndex(bookmarkIndex);
@@ -43,7 +43,7 @@ public class TableBookmarkView extends PageActivity {
     @Override
     public void onContentReady()
     {
-        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The entry's sectionIndex picks this table among the tags of pageNumber.
         int tableIndex = ContentIndex.entryForIndex(bookmarkIndex).sectionIndex;
         String[] tableNames = SectionTagLookup.tagsForSection(pageNumber);
@@ -78,7 +78,7 @@ public class TableBookmarkView extends PageActivity {
         Application app = getApplication();
         // The entry index is found again from outsideTag. No "z" suffix is ever added for tables.
         int tableId = ContentIndex.indexOfSection(outsideTag);
-        String figureName = ContentIndex.entryForIndex(tableId).imageName;
+        String figureName = ContentIndex.entryForIndex(tableId).imageBase;
         Bitmap b = AppFiles.loadBitmap(app, figureName);
         imageView.setImageBitmap(b);
 
@@ -88,7 +88,7 @@ public class TableBookmarkView extends PageActivity {
         // Add footer
         String htmlFooter = getHtmlFooter();
         // The page text comes from a file named after the tag, so tag T loads "AppFile_T.html".
-        AppFiles.loadHtml(app, this, webView, txtPath, htmlFooter);
+        AppFiles.loadPage(app, this, webView, txtPath, htmlFooter);
     }
 
     // Function called when screen first appears
@@ -111,10 +111,10 @@ public class TableBookmarkView extends PageActivity {
         bookmarkIds = intent.getIntegerArrayListExtra("android.sampleExtra.bookmarkArray");
 
         // Get bookmark position
-        position = intent.getIntExtra("android.sampleExtra.index", 0);
+        selectedIndex = intent.getIntExtra("android.sampleExtra.index", 0);
 
         // Bookmark we are on
-        int bookmarkIndex = (Integer) bookmarkIds.get(position);
+        int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // Needs the bookmark array extra and a valid position; a missing array or an out-of-range
         // index throws here.
         pageNumber = ContentIndex.entryForIndex(bookmarkIndex).pageNumber;
@@ -131,7 +131,7 @@ public class TableBookmarkView extends PageActivity {
 
         // Create web view to use with this page
         webView = findViewById(R.id.webView);
-        webView.setWebViewClient(new WebClient(this));
+        webView.setWebViewClient(new ReaderWebViewClient(this));
         configureWebView();
 
         // References to buttons used here

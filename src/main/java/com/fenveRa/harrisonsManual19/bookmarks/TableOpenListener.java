@@ -30,11 +30,11 @@ class TableOpenListener implements View.OnClickListener {
 
             // Prepare for intent
             Intent intent = new Intent(view.getBaseContext(), ChapterView.class);
-            intent.putExtra("android.sampleExtra.chapterArray", chapterList);
-            intent.putExtra("android.sampleExtra.chapterArrayIndex", 0);
+            intent.putExtra("android.usatineExtra.chapterArray", chapterList);
+            intent.putExtra("android.usatineExtra.chapterArrayIndex", 0);
             // The current tag tells the chapter page which link to mark active.
-            intent.putExtra("android.sampleExtra.activeTagLink", view.outsideTag);
-            intent.putExtra("android.sampleExtra.screenTitle", 0);
+            intent.putExtra("android.usatineExtra.activeTagLink", view.outsideTag);
+            intent.putExtra("android.usatineExtra.screenTitle", 0);
 
             // Now we are ready to open chapter
             view.startActivity(intent);

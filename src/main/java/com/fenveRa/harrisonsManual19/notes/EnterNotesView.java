@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
@@ -34,13 +34,13 @@ public class EnterNotesView extends MediaActivity {
 		// different item.
 		switch (noteGroup) {
 		case 1:
-			int chapter1 = ContentIndex.entryForSection(noteIndex).chapter;
-			int index1 = ContentIndex.entryForSection(noteIndex).index;
+			int chapter1 = ContentIndex.entryForSection(noteIndex).pageNumber;
+			int index1 = ContentIndex.entryForSection(noteIndex).sectionIndex;
 			title = FigureIndex.getFigures(chapter1)[index1];
 			break;
 		case 2:
-			int chapter2 = ContentIndex.entryForIndex(noteIndex).chapter;
-			int index2 = ContentIndex.entryForIndex(noteIndex).index;
+			int chapter2 = ContentIndex.entryForIndex(noteIndex).pageNumber;
+			int index2 = ContentIndex.entryForIndex(noteIndex).sectionIndex;
 			title = SectionTagLookup.tagsForSection(chapter2)[index2];
 			break;
 		default:

@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
-import com.fenveRa.harrisonsManual19.data.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTable2;
@@ -32,11 +32,11 @@ public class FigureNoteView extends PageActivity {
 
 		// The list must be present and position must be inside it, or the get below throws.
 		noteIds = getIntent().getIntegerArrayListExtra("android.usatineExtra.noteArray");
-		position = getIntent().getIntExtra("android.usatineExtra.index", 0);
+		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
 
-		int noteId = (Integer)noteIds.get(position);
-		pageNumber = ContentIndex.entryForSection(noteId).chapter;
-		outsideTag = ContentIndex.entryForSection(noteId).tag;
+		int noteId = (Integer)noteIds.get(selectedIndex);
+		pageNumber = ContentIndex.entryForSection(noteId).pageNumber;
+		outsideTag = ContentIndex.entryForSection(noteId).outsideTag;
 		// The page count is the number of noted figures, so paging stays inside that list.
 		pageCount = noteIds.size();
 
@@ -71,12 +71,12 @@ public class FigureNoteView extends PageActivity {
 	@Override
 	public void onLayoutChanged() {
 		int noteId = ContentIndex.indexOfFigure(outsideTag);
-		String imageKey = ContentIndex.entryForSection(noteId).imageKey;
+		String imageKey = ContentIndex.entryForSection(noteId).imageBase;
 		// While labels are hidden and a labelled image exists, the key with "z" appended is loaded
 		// instead.
-		if (!labelsShown && AppFiles.hasLabelledImage(outsideTag))
+		if (!labelsShown && AppFiles.hasZoom(outsideTag))
 			imageKey = imageKey + "z";
-		Bitmap background = AppFiles.loadImage(getApplication(), imageKey);
+		Bitmap background = AppFiles.loadBitmap(getApplication(), imageKey);
 		imageView.setImageBitmap(background);
 		// For example, tag "a1" loads "AppFile_a1.html".
 		String file = "AppFile_" + outsideTag + ".html";
@@ -85,13 +85,13 @@ public class FigureNoteView extends PageActivity {
 
 	@Override
 	public void onContentReady() {
-		int noteId = (Integer)noteIds.get(position);
-		int index = ContentIndex.entryForSection(noteId).index;
+		int noteId = (Integer)noteIds.get(selectedIndex);
+		int index = ContentIndex.entryForSection(noteId).sectionIndex;
 		String s = FigureIndex.getFigures(pageNumber)[index];
 		setTitleBar(s);
 		// The layout may lack these buttons, so each one is null-checked.
 		if (labelsButton != null) {
-			if (AppFiles.hasLabelledImage(outsideTag))
+			if (AppFiles.hasZoom(outsideTag))
 				labelsButton.setVisibility(View.VISIBLE);
 			else
 				labelsButton.setVisibility(View.GONE);
@@ -109,9 +109,9 @@ public class FigureNoteView extends PageActivity {
 	@Override
 	public void setToolbarVisible(boolean flag) {
 		// Tag and page are re-derived from the current position whatever the flag is.
-		int noteId = (Integer)noteIds.get(position);
+		int noteId = (Integer)noteIds.get(selectedIndex);
 		BookmarkEntry entry = ContentIndex.entryForSection(noteId);
-		outsideTag = entry.tag;
-		pageNumber = entry.chapter;
+		outsideTag = entry.outsideTag;
+		pageNumber = entry.pageNumber;
 	}
 }

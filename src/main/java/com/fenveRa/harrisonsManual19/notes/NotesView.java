@@ -6,7 +6,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex2;
 import com.fenveRa.harrisonsManual19.tables.ChapterPages;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
@@ -35,7 +35,7 @@ public class NotesView extends MediaActivity {
 		tabButtons = new Button[3];
 		for (int i = 0; i < 3; i++) {
 			tabButtons[i] = (Button) findViewById(tabButtonIds[i]);
-			tabButtons[i].setText(AppFiles.tabLabel(i));
+			tabButtons[i].setText(AppFiles.getTabLabel(i));
 			tabButtons[i].setOnClickListener(new TabClickListener(this, i));
 		}
 
@@ -66,7 +66,7 @@ public class NotesView extends MediaActivity {
 		noteLists[tabIndex].clear();
 		noteRows[tabIndex].clear();
 
-		int noteCount = AppFiles.countNotes(tabIndex);
+		int noteCount = AppFiles.getBookmarkCount(tabIndex);
 		// Stored ids run from 0 to countNotes - 1, and only ids that have a note are kept.
 		for (int i = 0; i < noteCount; i++) {
 			if (AppFiles.hasNote(getApplication(), tabIndex, i)) {
@@ -84,23 +84,23 @@ public class NotesView extends MediaActivity {
 				// zero-based stored index.
 				int noteNumber = getNoteNumber(i);
 				ChapterPages.findChapterForPage(noteNumber);
-				row.put("image", String.valueOf(AppFiles.getChapterImage(noteNumber)));
+				row.put("image", String.valueOf(AppFiles.getBookmarkImage(noteNumber)));
 				row.put("title", TitleTable.getTitle(noteNumber));
 				row.put("subtext", ChapterTitles.chapterTitle(noteNumber));
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteNumber - 1));
 			} else if (tabIndex == 1) {
 				int noteId = getNoteId(i);
-				int chapter = ContentIndex.entryForSection(noteId).chapter;
-				int index = ContentIndex.entryForSection(noteId).index;
+				int chapter = ContentIndex.entryForSection(noteId).pageNumber;
+				int index = ContentIndex.entryForSection(noteId).sectionIndex;
 
-				row.put("image", String.valueOf(ContentIndex.entryForSection(noteId).imageNumber));
+				row.put("image", String.valueOf(ContentIndex.entryForSection(noteId).imageResource));
 				row.put("title", TitleTable.getTitle(chapter));
 				row.put("subtext", FigureIndex2.getChapterFigures(chapter)[index]);
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteId));
 			} else {
 				int noteId = getTableNoteId(i);
-				int chapter = ContentIndex.entryForIndex(noteId).chapter;
-				int index = ContentIndex.entryForIndex(noteId).index;
+				int chapter = ContentIndex.entryForIndex(noteId).pageNumber;
+				int index = ContentIndex.entryForIndex(noteId).sectionIndex;
 
 				row.put("title", SectionTagLookup.tagsForSection(chapter)[index]);
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteId));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 class SaveClickListener implements View.OnClickListener {
 	SaveClickListener(EnterNotesView activity2) {

@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
-import com.fenveRa.harrisonsManual19.data.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
@@ -32,11 +32,11 @@ public class TableNoteView extends PageActivity {
 
 		// The list must be present and position must be inside it, or the get below throws.
 		noteIds = getIntent().getIntegerArrayListExtra("android.usatineExtra.noteArray");
-		position = getIntent().getIntExtra("android.usatineExtra.index", 0);
+		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
 
-		int noteId = (Integer)noteIds.get(position);
-		pageNumber = ContentIndex.entryForIndex(noteId).chapter;
-		outsideTag = ContentIndex.entryForIndex(noteId).tag;
+		int noteId = (Integer)noteIds.get(selectedIndex);
+		pageNumber = ContentIndex.entryForIndex(noteId).pageNumber;
+		outsideTag = ContentIndex.entryForIndex(noteId).outsideTag;
 		// The page count is the number of noted tables, so paging stays inside that list.
 		pageCount = noteIds.size();
 
@@ -72,8 +72,8 @@ public class TableNoteView extends PageActivity {
 	public void onLayoutChanged() {
 		// Tables have no labelled image variant, so the key is used as it is.
 		int noteId = ContentIndex.indexOfSection(outsideTag);
-		String imageKey = ContentIndex.entryForIndex(noteId).imageKey;
-		Bitmap background = AppFiles.loadImage(getApplication(), imageKey);
+		String imageKey = ContentIndex.entryForIndex(noteId).imageBase;
+		Bitmap background = AppFiles.loadBitmap(getApplication(), imageKey);
 		imageView.setImageBitmap(background);
 		// For example, tag "a1" loads "AppFile_a1.html".
 		String file = "AppFile_" + outsideTag + ".html";
@@ -82,8 +82,8 @@ public class TableNoteView extends PageActivity {
 
 	@Override
 	public void onContentReady() {
-		int noteId = (Integer)noteIds.get(position);
-		int index = ContentIndex.entryForIndex(noteId).index;
+		int noteId = (Integer)noteIds.get(selectedIndex);
+		int index = ContentIndex.entryForIndex(noteId).sectionIndex;
 		String s = SectionTagLookup.tagsForSection(pageNumber)[index];
 		setTitleBar(s);
 		// The labels button is always hidden for tables.
@@ -103,9 +103,9 @@ public class TableNoteView extends PageActivity {
 	@Override
 	public void setToolbarVisible(boolean flag) {
 		// Tag and page are re-derived from the current position whatever the flag is.
-		int noteId = (Integer)noteIds.get(position);
+		int noteId = (Integer)noteIds.get(selectedIndex);
 		BookmarkEntry entry = ContentIndex.entryForIndex(noteId);
-		outsideTag = entry.tag;
-		pageNumber = entry.chapter;
+		outsideTag = entry.outsideTag;
+		pageNumber = entry.pageNumber;
 	}
 }

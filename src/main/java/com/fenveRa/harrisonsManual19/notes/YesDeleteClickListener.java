@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 class YesDeleteClickListener implements DialogInterface.OnClickListener {
 	YesDeleteClickListener(EnterNotesView activity2) {

@@ -25,11 +25,11 @@ public class FigureView extends PageActivity {
      * stays 0, so the chapter's first figure is shown.
      */
     private void findCurrentIndex() {
-        this.currentIndex = 0;
+        this.selectedIndex = 0;
 
         for(int i = 0; i < this.pageCount; ++i) {
             if (this.outsideTag.equals(FigureGroups.getGroup(this.pageNumber)[i])) {
-                this.currentIndex = i;
+                this.selectedIndex = i;
                 break;
             }
         }
@@ -41,7 +41,7 @@ public class FigureView extends PageActivity {
      */
     @Override
     public void setToolbarVisible(boolean visible) {
-        this.outsideTag = FigureGroups.getGroup(this.pageNumber)[this.currentIndex];
+        this.outsideTag = FigureGroups.getGroup(this.pageNumber)[this.selectedIndex];
     }
 
     /**
@@ -50,9 +50,9 @@ public class FigureView extends PageActivity {
      */
     @Override
     public void onContentReady() {
-        int index = this.currentIndex;
+        int index = this.selectedIndex;
         String entry = FigureIndex.getFigures(this.pageNumber)[index];
-        this.setPageTitle(entry);
+        this.setTitleBar(entry);
         if (this.labelsButton != null) {
             if (AppFiles.hasZoom(this.outsideTag)) {
                 this.labelsButton.setVisibility(0);
@@ -86,7 +86,7 @@ public class FigureView extends PageActivity {
         Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), name);
         this.imageView.setImageBitmap(bitmap);
         name = "AppFile_" + this.outsideTag + ".html";
-        AppFiles.loadPage(this.getApplication(), this, this.webView, name, this.getPageFooter());
+        AppFiles.loadPage(this.getApplication(), this, this.webView, name, this.getHtmlFooter());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class FigureView extends PageActivity {
         this.bookmarkGroup = 1;
         this.noteGroup = 1;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.figureTag");
-        this.pageNumber = ContentIndex.entryForSection(ContentIndex.indexOfFigure(this.outsideTag)).chapterIndex;
+        this.pageNumber = ContentIndex.entryForSection(ContentIndex.indexOfFigure(this.outsideTag)).pageNumber;
         // pageNumber and pageCount must be set before findCurrentIndex, which bounds its search by
         // pageCount.
         this.pageCount = FigureCounts.countForChapter(this.pageNumber);

@@ -44,10 +44,10 @@ public class OutsideLinkView extends PageActivity {
         int chapter;
         if (isFigure) {
             int figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-            chapter = ContentIndex.entryForSection(figureIndex).chapterIndex;
+            chapter = ContentIndex.entryForSection(figureIndex).pageNumber;
         } else {
             int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-            chapter = ContentIndex.entryForIndex(sectionIndex).chapterIndex;
+            chapter = ContentIndex.entryForIndex(sectionIndex).pageNumber;
         }
 
         if (isFigure) {
@@ -93,10 +93,10 @@ public class OutsideLinkView extends PageActivity {
         // pageNumber must be known here, because the series lookups below index by chapter.
         if (AppFiles.isFigureTag(this.outsideTag)) {
             figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-            this.pageNumber = ContentIndex.entryForSection(figureIndex).chapterIndex;
+            this.pageNumber = ContentIndex.entryForSection(figureIndex).pageNumber;
         } else {
             sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-            this.pageNumber = ContentIndex.entryForIndex(sectionIndex).chapterIndex;
+            this.pageNumber = ContentIndex.entryForIndex(sectionIndex).pageNumber;
         }
 
         this.imageView = (TouchImageView)this.findViewById(2131296387);
@@ -136,9 +136,9 @@ public class OutsideLinkView extends PageActivity {
 
         this.imageView.setImageBitmap(bitmap);
         String pageFile = "AppFile_" + this.outsideTag + ".html";
-        AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getPageFooter());
+        AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getHtmlFooter());
         String title = this.resolveTitle();
-        this.setPageTitle(title);
+        this.setTitleBar(title);
         // The labels toggle applies only to figures that have a zoom image. For tables it is
         // always hidden.
         if (this.labelsButton != null) {

@@ -25,11 +25,11 @@ public class TableView extends PageActivity {
      * chapter's first table is shown.
      */
     private void findCurrentIndex() {
-        this.currentIndex = 0;
+        this.selectedIndex = 0;
 
         for(int i = 0; i < this.pageCount; ++i) {
             if (this.outsideTag.equals(ChapterTagLookup.tagsForChapter(this.pageNumber)[i])) {
-                this.currentIndex = i;
+                this.selectedIndex = i;
                 break;
             }
         }
@@ -42,7 +42,7 @@ public class TableView extends PageActivity {
      */
     @Override
     public void setToolbarVisible(boolean visible) {
-        this.outsideTag = ChapterTagLookup.tagsForChapter(this.pageNumber)[this.currentIndex];
+        this.outsideTag = ChapterTagLookup.tagsForChapter(this.pageNumber)[this.selectedIndex];
     }
 
     /**
@@ -51,10 +51,10 @@ public class TableView extends PageActivity {
      */
     @Override
     public void onContentReady() {
-        int index = this.currentIndex;
+        int index = this.selectedIndex;
         String[] titles = SectionTagLookup.tagsForSection(this.pageNumber);
         String title = titles[index];
-        this.setPageTitle(title);
+        this.setTitleBar(title);
         if (this.labelsButton != null) {
             this.labelsButton.setVisibility(8);
         }
@@ -76,7 +76,7 @@ public class TableView extends PageActivity {
         Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForIndex(sectionIndex).imageBase);
         this.imageView.setImageBitmap(bitmap);
         String pageFile = "AppFile_" + this.outsideTag + ".html";
-        AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getPageFooter());
+        AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getHtmlFooter());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class TableView extends PageActivity {
         this.noteGroup = 2;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.tableTag");
         int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-        this.pageNumber = ContentIndex.entryForIndex(sectionIndex).chapterIndex;
+        this.pageNumber = ContentIndex.entryForIndex(sectionIndex).pageNumber;
         // The count comes from IndexTableF and must be set before findCurrentIndex uses it.
         this.pageCount = IndexTableF.valueAt(this.pageNumber);
         this.findCurrentIndex();

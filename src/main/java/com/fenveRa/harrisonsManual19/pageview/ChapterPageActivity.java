@@ -17,6 +17,7 @@ import com.fenveRa.harrisonsManual19.contents.ContentsView1;
 import com.fenveRa.harrisonsManual19.pages.ChapterView;
 import com.fenveRa.harrisonsManual19.tables.ChapterPages;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
+import com.fenveRa.harrisonsManual19.tables.LayoutMode;
 import com.fenveRa.harrisonsManual19.tables.SectionTable;
 import com.fenveRa.harrisonsManual19.tables.TitleTable;
 import com.fenveRa.harrisonsManual19.videos.VideosChapterView;
@@ -115,10 +116,10 @@ public class ChapterPageActivity extends BaseWebActivity
 		{
 			// The arrows show only when there are at least two chapters and layout mode is 1;
 			// INVISIBLE keeps their space in the layout.
-			if ((chapters.size() >= 2) && (AppFiles.getLayoutMode(this) == 1))
+			if ((chapters.size() >= 2) && (LayoutMode.getLayoutMode() == 1))
 			{
 				previousButton.setVisibility(View.VISIBLE);
-				previousButton.setOnClickListener(new PreviousChapterListener(this));
+				previousButton.setOnClickListener(new ToolbarToggleListener(this));
 			}
 			else
 			{
@@ -132,7 +133,7 @@ public class ChapterPageActivity extends BaseWebActivity
 		if (nextButton != null)
 		{
 			// Same rule as the previous button.
-			if ((chapters.size() >= 2) && (AppFiles.getLayoutMode(this) == 1))
+			if ((chapters.size() >= 2) && (LayoutMode.getLayoutMode() == 1))
 			{
 				nextButton.setVisibility(View.VISIBLE);
 				nextButton.setOnClickListener(new NextChapterListener(this));
@@ -219,7 +220,7 @@ public class ChapterPageActivity extends BaseWebActivity
 		// Chapter 12 gives "AppFile_12_c.html".
 		String fileName = "AppFile_" + ((Integer)chapters.get(chapterIndex)).intValue() + "_c.html";
 		
-		AppFiles.shareHtml(getApplication(), this, webView, fileName, getHtmlFooter());
+		AppFiles.loadPage(getApplication(), this, webView, fileName, getHtmlFooter());
 	}
 	
 	//

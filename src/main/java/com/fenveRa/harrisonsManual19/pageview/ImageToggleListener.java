@@ -28,18 +28,18 @@ class ImageToggleListener implements View.OnClickListener
 		// choose image based on labels button state
 
 		String tag = page.outsideTag;
-		String figure = ContentIndex.entryForSection(ContentIndex.indexOfFigure(tag)).beginsWith;
+		String figure = ContentIndex.entryForSection(ContentIndex.indexOfFigure(tag)).imageBase;
 
 		// The "z" variant is used only for figure tags that have labels, and only while labels are
 		// hidden.
-		if (AppFiles.isFigureTag(tag) && !page.labelsShown && AppFiles.hasLabels(tag))
+		if (AppFiles.isFigureTag(tag) && !page.labelsShown && AppFiles.hasZoom(tag))
 		{
 			// change image
 			
 			figure = figure + "z";
 		}
 
-		Bitmap image = AppFiles.loadImage(page.getApplication(), figure);
+		Bitmap image = AppFiles.loadBitmap(page.getApplication(), figure);
 
 		page.imageView.setImageBitmap(image);          // update image to use existing ImageView instance
 		page.updateLabelsButton();

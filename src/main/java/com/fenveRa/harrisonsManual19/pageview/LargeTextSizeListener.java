@@ -22,6 +22,6 @@ class LargeTextSizeListener implements DialogInterface.OnClickListener
 
 		// recreate HTML app file
 		
-		AppFiles.shareHtml(page.getApplication(), page.getBaseContext(), page.webView, fileName, page.getHtmlFooter());
+		AppFiles.loadPage(page.getApplication(), page.getBaseContext(), page.webView, fileName, page.getHtmlFooter());
 	}
 }

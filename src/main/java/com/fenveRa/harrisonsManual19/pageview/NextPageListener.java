@@ -18,8 +18,8 @@ class NextPageListener implements View.OnClickListener
 	@Override
 	public void onClick(View arg0)
 	{
-		// Page 2 of 3 wraps to 0, and a zero pageCount throws ArithmeticException.
-		page.pageNumber = (page.pageNumber + 1) % page.pageCount;
+		// Position 2 of 3 wraps to 0, and a zero pageCount throws ArithmeticException.
+		page.selectedIndex = (page.selectedIndex + 1) % page.pageCount;
 		page.setToolbarVisible(true);
 
 		page.onContentReady();

@@ -15,7 +15,7 @@ public class PageWebViewClient extends ReaderWebViewClient {
 	@Override
 	public void onPageFinished(WebView view, String url) {
 		// Only content URLs re-apply activeTag. Other page loads leave the selection as it is.
-		if (AppFiles.isContentUrl(url))
+		if (AppFiles.isContentPage(url))
 			this.chapterPage.onTagSelected(this.chapterPage.activeTag);
 	}
 }

@@ -18,9 +18,9 @@ class PreviousPageListener implements View.OnClickListener
 	@Override
 	public void onClick(View arg0)
 	{
-		// Adding pageCount keeps the sum non-negative before the modulo, so page 0 of 3 wraps to
-		// 2. A zero pageCount throws.
-		page.pageNumber = (page.pageNumber + page.pageCount - 1) % page.pageCount;
+		// Adding pageCount keeps the sum non-negative before the modulo, so position 0 of 3 wraps
+		// to 2. A zero pageCount throws.
+		page.selectedIndex = (page.selectedIndex + page.pageCount - 1) % page.pageCount;
 		page.setToolbarVisible(false);
 
 		page.onContentReady();

@@ -15,14 +15,14 @@ class ShowDefaultPageListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Option 0 is saved before the reload so the reloaded page uses it. The sibling listeners
 		// save 1 and 2.
-		AppFiles.saveDisplayOption(this.chapterPage.getApplication(), 0);
+		AppFiles.setTextSize(this.chapterPage.getApplication(), 0);
 
 		// reload the page
 		String pageFile = "AppFile_"
 				+ this.chapterPage.chapters.get(this.chapterPage.chapterIndex)
 				+ "_c.html";
 		// The name follows AppFile_<chapter>_c.html, so chapter 12 gives AppFile_12_c.html.
-		AppFiles.loadHtmlFile(this.chapterPage.getApplication(),
+		AppFiles.loadPage(this.chapterPage.getApplication(),
 				this.chapterPage.getBaseContext(), this.chapterPage.webView,
 				pageFile, this.chapterPage.getHtmlFooter());
 	}

@@ -14,14 +14,14 @@ class ShowSecondPageListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// Option 2 is saved before the reload so the reloaded page uses it.
-		AppFiles.saveDisplayOption(this.chapterPage.getApplication(), 2);
+		AppFiles.setTextSize(this.chapterPage.getApplication(), 2);
 
 		// reload the page
 		String pageFile = "AppFile_"
 				+ this.chapterPage.chapters.get(this.chapterPage.chapterIndex)
 				+ "_c.html";
 		// The name follows AppFile_<chapter>_c.html, so chapter 12 gives AppFile_12_c.html.
-		AppFiles.loadHtmlFile(this.chapterPage.getApplication(),
+		AppFiles.loadPage(this.chapterPage.getApplication(),
 				this.chapterPage.getBaseContext(), this.chapterPage.webView,
 				pageFile, this.chapterPage.getHtmlFooter());
 	}

@@ -27,6 +27,6 @@ class SmallTextSizeListener implements DialogInterface.OnClickListener
 
 		// recreate HTML app file
 		
-		AppFiles.shareHtml(page.getApplication(), page.getBaseContext(), page.webView, fileName, page.getHtmlFooter());
+		AppFiles.loadPage(page.getApplication(), page.getBaseContext(), page.webView, fileName, page.getHtmlFooter());
 	}
 }

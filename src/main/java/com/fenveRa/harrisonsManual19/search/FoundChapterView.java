@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.HighlightText;
+import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.ChapterPageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 

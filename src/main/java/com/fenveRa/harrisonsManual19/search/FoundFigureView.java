@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
-import com.fenveRa.harrisonsManual19.data.BookmarkEntry;
-import com.fenveRa.harrisonsManual19.data.HighlightText;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTable2;
@@ -46,12 +46,12 @@ public class FoundFigureView extends PageActivity
 		BookmarkEntry entry = ContentIndex.entryForSection(index);
 
 		// matchIndex is shown 1-based, so index 0 reads "Match 1 of N".
-		setTitleBar("Match "+(matchIndex+1)+" of "+pageCount);
+		setTitleBar("Match "+(selectedIndex+1)+" of "+pageCount);
 		
 		// findViewById returns null when the layout has no such view, so both buttons are guarded.
 		if(labelsButton!=null)
 		{
-			if(AppFiles.hasZoomImage(outsideTag))
+			if(AppFiles.hasZoom(outsideTag))
 				labelsButton.setVisibility(View.VISIBLE);
 			else
 				labelsButton.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class FoundFigureView extends PageActivity
 		{
 			// The series button appears only when the section entry at tagIndex contains an
 			// underscore.
-			String seriesId = SectionTable2.getSection(this.pageNumber)[entry.tagIndex];
+			String seriesId = SectionTable2.getSection(this.pageNumber)[entry.sectionIndex];
 
 			if(seriesId.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
@@ -81,12 +81,12 @@ public class FoundFigureView extends PageActivity
 
 		BookmarkEntry entry = ContentIndex.entryForSection(index);
 		
-		String fileName = entry.fileName;
+		String fileName = entry.imageBase;
 		
 		// With labels hidden and a zoom image available, the "z" variant of the file is loaded,
 		// for example "abc" becomes "abcz".
 		if(!labelsShown)
-			if(AppFiles.hasZoomImage(outsideTag))
+			if(AppFiles.hasZoom(outsideTag))
 				fileName += "z"; //Append to file name
 		
 		Bitmap bitmap = AppFiles.loadBitmap(getApplication(), fileName);
@@ -111,7 +111,7 @@ public class FoundFigureView extends PageActivity
 		pageCount = HighlightText.resultCount(getApplication(), 1);
 
 		// Get search index and string from Intent
-		matchIndex = getIntent().getIntExtra("android.usatineExtra.index", 1);
+		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 1);
 		searchString = getIntent().getStringExtra("android.usatineExtra.searchStr");
 
 		// Get matching entry

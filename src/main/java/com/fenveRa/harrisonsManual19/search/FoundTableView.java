@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
-import com.fenveRa.harrisonsManual19.data.BookmarkEntry;
-import com.fenveRa.harrisonsManual19.data.HighlightText;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
@@ -30,7 +30,7 @@ public class FoundTableView extends PageActivity
 
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
-		BookmarkEntry entry = ContentIndex.entryForTable(index);
+		BookmarkEntry entry = ContentIndex.entryForIndex(index);
 		// pageNumber and outsideTag are refreshed so the next layout pass builds the right page
 		// name.
 		pageNumber = entry.pageNumber;
@@ -45,9 +45,9 @@ public class FoundTableView extends PageActivity
 	{
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
-		BookmarkEntry entry = ContentIndex.entryForTable(index);
+		BookmarkEntry entry = ContentIndex.entryForIndex(index);
 
-		setTitleBar("Match "+(matchIndex+1)+" of "+pageCount);
+		setTitleBar("Match "+(selectedIndex+1)+" of "+pageCount);
 		
 		// Tables have no zoom image, so the labels button is always hidden.
 		if(labelsButton!=null)
@@ -57,7 +57,7 @@ public class FoundTableView extends PageActivity
 		{
 			// The series button appears only when the option set entry at tagIndex contains an
 			// underscore.
-			String seriesId = OptionSetTable.optionSetAt(this.pageNumber)[entry.tagIndex];
+			String seriesId = OptionSetTable.optionSetAt(this.pageNumber)[entry.sectionIndex];
 			
 			if(seriesId.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public class FoundTableView extends PageActivity
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
 		// Unlike figures, tables always load the base image with no "z" variant.
-		Bitmap bitmap = AppFiles.loadBitmap(getApplication(), ContentIndex.entryForTable(index).fileName);
+		Bitmap bitmap = AppFiles.loadBitmap(getApplication(), ContentIndex.entryForIndex(index).imageBase);
 		imageView.setImageBitmap(bitmap);
 
 		String baseFile = "AppFile_"+outsideTag+".html";
@@ -95,13 +95,13 @@ public class FoundTableView extends PageActivity
 		pageCount = HighlightText.resultCount(getApplication(), 2);
 	
 		// Get search index and string from Intent
-		matchIndex = getIntent().getIntExtra("android.usatineExtra.index", 1);
+		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 1);
 		searchString = getIntent().getStringExtra("android.usatineExtra.searchStr");
 	
 		// Get matching entry
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
-		BookmarkEntry entry = ContentIndex.entryForTable(index);
+		BookmarkEntry entry = ContentIndex.entryForIndex(index);
 		pageNumber = entry.pageNumber;
 		// These must be set before onLayoutChanged, which builds the page name from outsideTag.
 		outsideTag = entry.outsideTag;

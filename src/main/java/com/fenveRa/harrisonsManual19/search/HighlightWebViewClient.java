@@ -3,8 +3,8 @@ package com.fenveRa.harrisonsManual19.search;
 import android.os.Build;
 import android.webkit.WebView;
 
-import com.fenveRa.harrisonsManual19.data.AppFiles;
-import com.fenveRa.harrisonsManual19.data.HighlightText;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.PageWebViewClient;
 
 class HighlightWebViewClient extends PageWebViewClient
@@ -41,7 +41,7 @@ class HighlightWebViewClient extends PageWebViewClient
         super.onPageFinished(view, url);
 
         // Highlighting runs only for pages that AppFiles treats as highlight pages.
-        if(AppFiles.isHighlightPage(url))
+        if(AppFiles.isContentPage(url))
         {
             chapterView.updateOccurrenceLabel();
 

@@ -7,8 +7,8 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.HighlightText;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
+import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.data.SearchHit;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 import com.fenveRa.harrisonsManual19.tables.ChapterTable;
@@ -39,7 +39,7 @@ public class OverallResultsView extends MediaActivity
 	// adapterRows[i] holds the string maps that the SimpleAdapter shows for tab i.
 	private ArrayList [] adapterRows;
 
-	ArrayList[] resultsByTab; // Search results for each tab
+	ArrayList<SearchHit>[] resultsByTab; // Search results for each tab
 	String searchString;
 	private int totalMatches; // Total match count for the first tab
 	private TextView summaryView;
@@ -168,7 +168,7 @@ public class OverallResultsView extends MediaActivity
 				{
 					// SimpleAdapter treats a numeric string bound to an ImageView as a drawable
 					// resource id, so the id is stored as text.
-					item.put("image", String.valueOf(AppFiles.thumbnailResource(chapter.entry.pageNumber)));
+					item.put("image", String.valueOf(AppFiles.getBookmarkImage(chapter.entry.pageNumber)));
 					item.put("title", TitleTable.getTitle(chapter.entry.pageNumber));
 					item.put("subtext", ChapterTitles.chapterTitle(chapter.entry.pageNumber));
 					item.put("matches", chapter.text);
@@ -182,12 +182,12 @@ public class OverallResultsView extends MediaActivity
 				else if(i==2)
 				{
 					// The table title is the section tag at the entry's tagIndex.
-					item.put("title", SectionTagLookup.tagsForSection(chapter.entry.pageNumber)[chapter.entry.tagIndex]);
+					item.put("title", SectionTagLookup.tagsForSection(chapter.entry.pageNumber)[chapter.entry.sectionIndex]);
 				}
 				else
 				{
 					item.put("image", String.valueOf(chapter.entry.imageResource));
-					item.put("title", ChapterTable.getEntry(chapter.entry.pageNumber)[chapter.entry.tagIndex]);
+					item.put("title", ChapterTable.getEntry(chapter.entry.pageNumber)[chapter.entry.sectionIndex]);
 				}
 
 				adapterRows[i].add(item);

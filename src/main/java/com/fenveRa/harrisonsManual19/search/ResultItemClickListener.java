@@ -29,7 +29,7 @@ class ResultItemClickListener implements OnItemClickListener {
 			ArrayList<Integer> contents = new ArrayList<Integer>();
 			for (int counter = 0; counter < results.resultsByTab[results.selectedTab].size(); counter++) {
 				contents.add(results.resultsByTab[results.selectedTab]
-						.get(counter).entry.chapter);
+						.get(counter).entry.pageNumber);
 			}
 			Intent intent = new Intent(results.getBaseContext(),
 					FoundChapterView.class);
@@ -61,12 +61,12 @@ class ResultItemClickListener implements OnItemClickListener {
 			BookmarkEntry entry = results.resultsByTab[results.selectedTab]
 					.get(position).entry;
 			ArrayList<Integer> contents = new ArrayList<Integer>();
-			contents.add(entry.chapter);
+			contents.add(entry.pageNumber);
 			Intent intent = new Intent(results.getBaseContext(),
 					ChapterView.class);
 			intent.putExtra("android.usatineExtra.chapterArray", contents);
 			intent.putExtra("android.usatineExtra.chapterArrayIndex", 0);
-			intent.putExtra("android.usatineExtra.activeTagLink", entry.tagLink);
+			intent.putExtra("android.usatineExtra.activeTagLink", entry.outsideTag);
 			intent.putExtra("android.usatineExtra.screenTitle",
 					0);
 			results.startActivity(intent);

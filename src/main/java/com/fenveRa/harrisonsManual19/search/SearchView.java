@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import com.fenveRa.harrisonsManual19.ApplicationData;
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.data.AppFiles;
-import com.fenveRa.harrisonsManual19.data.HighlightText;
+import com.fenveRa.harrisonsManual19.util.AppFiles;
+import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 import com.fenveRa.harrisonsManual19.tables.LetterIndex;
 import com.fenveRa.harrisonsManual19.tables.LetterTransitions;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 // Search screen
 public class SearchView extends MediaActivity implements View.OnKeyListener
 {
-    ArrayList items; // Active suggestions or search history for display in ListView
+    ArrayList<String> items; // Active suggestions or search history for display in ListView
     private boolean suggestionMode; // Indicates whether the ListView shows suggestions or search history
 	private LinearLayout searchBar;
 	InputMethodManager inputMethodManager;

@@ -20,7 +20,7 @@ class SuggestionClickListener implements OnItemClickListener {
 		// a recent search.
 		searchView.query = searchView.trimQuery(searchView.items.get(position));
 		searchView.searchInput.setText(searchView.query);
-		AppFiles.addRecentSearch(searchView.getApplication(), searchView.query);
+		AppFiles.saveRecentSearch(searchView.getApplication(), searchView.query);
 		// The keyboard is hidden and the recent list restored before the results screen opens.
 		searchView.inputMethodManager.hideSoftInputFromWindow(searchView.searchInput.getWindowToken(), 0);
 		searchView.showRecentSearches();

@@ -1,6 +1,6 @@
 package com.fenveRa.harrisonsManual19.tables;
 
-import com.fenveRa.harrisonsManual19.model.BookmarkEntry;
+import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 
 public class ContentIndex {
     public static int figureTotal = 207;
@@ -12,6 +12,8 @@ public class ContentIndex {
     public static int chapterTotal = 207;
     public static int sectionCount = 18;
     public static int indexEntryTotal = 346;
+    // the part that the chapter screen's Glossary button opens
+    public static int currentPart = 18;
 
 
     /**
@@ -37,10 +39,10 @@ public class ContentIndex {
     public static BookmarkEntry entryForFigure(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.title = ImageTitles.titles[offset];
-        retEntry.name = ImageNameTable.imageNames[offset];
-        retEntry.caption = ImageCaptions.captions[offset];
-        retEntry.id = ImageIdTable.resourceIds[offset];
+        retEntry.pageNumber = ImageTitles.titles[offset];
+        retEntry.outsideTag = ImageNameTable.imageNames[offset];
+        retEntry.sectionIndex = ImageCaptions.captions[offset];
+        retEntry.imageResource = ImageIdTable.resourceIds[offset];
 
         return retEntry;
     }
@@ -69,11 +71,11 @@ public class ContentIndex {
     public static BookmarkEntry entryForSection(int sectionOffset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.title = PageNumbers.pageNumbers[sectionOffset];
-        retEntry.name = FigureKeys.figureKeys[sectionOffset];
-        retEntry.caption = TableLabels.labels[sectionOffset];
-        retEntry.key = PrefixedFigureKeys.figureKeys[sectionOffset];
-        retEntry.id = DrawableIds.drawableIds[sectionOffset];
+        retEntry.pageNumber = PageNumbers.pageNumbers[sectionOffset];
+        retEntry.outsideTag = FigureKeys.figureKeys[sectionOffset];
+        retEntry.sectionIndex = TableLabels.labels[sectionOffset];
+        retEntry.imageBase = PrefixedFigureKeys.figureKeys[sectionOffset];
+        retEntry.imageResource = DrawableIds.drawableIds[sectionOffset];
 
         return retEntry;
     }
@@ -81,10 +83,10 @@ public class ContentIndex {
     public static BookmarkEntry entryForIndex(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.title = IndexTableD.offsets[offset];
-        retEntry.name = TestIdList.testIds[offset];
-        retEntry.caption = IndexTableE.offsets[offset];
-        retEntry.key = TableIdList.ids[offset];
+        retEntry.pageNumber = IndexTableD.offsets[offset];
+        retEntry.outsideTag = TestIdList.testIds[offset];
+        retEntry.sectionIndex = IndexTableE.offsets[offset];
+        retEntry.imageBase = TableIdList.ids[offset];
 
         return retEntry;
     }
@@ -92,10 +94,10 @@ public class ContentIndex {
     public static BookmarkEntry entryForChapter(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.title = SectionIds.ids[offset];
-        retEntry.name = SectionLabels.labels[offset];
-        retEntry.caption = SectionDetails.details[offset];
-        retEntry.id = SectionKeys.keys[offset];
+        retEntry.pageNumber = SectionIds.ids[offset];
+        retEntry.outsideTag = SectionLabels.labels[offset];
+        retEntry.sectionIndex = SectionDetails.details[offset];
+        retEntry.imageResource = SectionKeys.keys[offset];
 
         return retEntry;
     }

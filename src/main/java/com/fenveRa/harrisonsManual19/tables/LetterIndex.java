@@ -11,7 +11,7 @@ public class LetterIndex
                     WordList.words,
                     MedicalTermList.terms,
                     WordList2.words,
-                    WordListD.words,
+                    WordList4.words,
                     EWordList.words,
                     FWordList.words,
                     WordListG.words,

@@ -32,13 +32,13 @@ class VideoItemClickListener implements OnItemClickListener {
 				// Position 6 gives 5+6-6-1 = 4, the same ContentIndex slot VideosAllView used for
 				// chapter 5.
 				BookmarkEntry entry = ContentIndex.entryForChapter(allView.sections[counter].firstChapter + position - start - 1);
-				String outsideTag = entry.tagLink;
+				String outsideTag = entry.outsideTag;
 				ArrayList<Integer> contents = new ArrayList<Integer>();
-				contents.add(entry.chapter);
+				contents.add(entry.pageNumber);
 				Intent intent = new Intent(allView.getBaseContext(), ChapterView.class);
 				intent.putExtra("android.usatineExtra.chapterArray", contents);
 				intent.putExtra("android.usatineExtra.chapterArrayIndex", 0);
-				intent.putExtra("android.usatineExtra.activeTagLink", entry.tagLink);
+				intent.putExtra("android.usatineExtra.activeTagLink", entry.outsideTag);
 				intent.putExtra("android.usatineExtra.screenTitle", 0);
 				allView.startActivity(intent);
 				break;

@@ -24,7 +24,7 @@ public class VideoViewer extends MediaActivity {
 		videoView = (VideoView) findViewById(R.id.videoView);
 		// Remote videos stream as i<id>.mp4 from the media server. Others play from the bundled
 		// raw resource i<id>, so id 12 gives raw/i12.
-		Uri videoUri = AppFiles.isRemoteVideo(videoLink) ? Uri.parse(
+		Uri videoUri = AppFiles.isStreamingVideo(videoLink) ? Uri.parse(
 				"http://media.example/appcontent/app081/i" + AppFiles.getVideoId(videoLink) + ".mp4") : Uri.parse(
 						"android.resource://com.fenveRa.harrisonsManual19/raw/i" + AppFiles.getVideoId(videoLink));
 		videoView.setVideoURI(videoUri);

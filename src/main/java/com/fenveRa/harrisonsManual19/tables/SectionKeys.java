@@ -1,0 +1,11 @@
+package com.fenveRa.harrisonsManual19.tables;
+
+import com.fenveRa.harrisonsManual19.R;
+
+/**
+ * Icon drawable of each video row.
+ */
+public class SectionKeys {
+    public static int[] keys = {R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon,
+            R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon};
+}
