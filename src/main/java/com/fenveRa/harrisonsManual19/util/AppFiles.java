@@ -72,7 +72,7 @@ public class AppFiles {
         return url.startsWith(PAGE_BASE) && url.endsWith(".html");
     }
 
-    public static int getTextSize(Application app) {
+    private static int getTextSize(Application app) {
         return preferences(app).getInt("textSize", 0);
     }
 
