@@ -2,6 +2,7 @@ package com.fenveRa.harrisonsManual19.custom;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -23,7 +24,7 @@ public class SectionedListAdapter extends BaseAdapter {
         TextView header = new TextView(context);
         header.setText(title);
         header.setMinHeight(height);
-        header.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        header.setGravity(Gravity.CENTER_VERTICAL);
         header.setPadding(16, 0, 16, 0);
         header.setTypeface(Typeface.DEFAULT_BOLD);
         header.setBackgroundColor(0xFFDDDDDD);
