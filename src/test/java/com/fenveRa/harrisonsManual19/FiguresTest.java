@@ -28,8 +28,7 @@ import org.junit.Test;
 public class FiguresTest extends ScreenTest {
     // the screen a link of chapter's page opens
     private static <T extends Activity> T open(ChapterView chapter, String tag, Class<T> screen) {
-        WebView page = chapter.findViewById(R.id.chapter_web_view);
-        page.getWebViewClient().shouldOverrideUrlLoading(page, "file:///android_asset/UsatineLink" + tag);
+        tapLink(chapter, "file:///android_asset/UsatineLink" + tag);
         return follow(chapter, screen);
     }
 
@@ -150,8 +149,7 @@ public class FiguresTest extends ScreenTest {
     @Test
     public void aFigureOfAnotherChapterOpensWithItsTitle() {
         ChapterView chapter = chapters(0, 11);
-        WebView page = chapter.findViewById(R.id.chapter_web_view);
-        page.getWebViewClient().shouldOverrideUrlLoading(page, "file:///android_asset/UsatineOutsideLink180_f1b");
+        tapLink(chapter, "file:///android_asset/UsatineOutsideLink180_f1b");
         OutsideLinkView other = follow(chapter, OutsideLinkView.class);
         assertEquals("Figure 180-1B", other.getTitle().toString());
         assertEquals(R.drawable.i180_f1b, image(other.imageView));

@@ -43,10 +43,6 @@ public class ReaderTest extends ScreenTest {
         return data.substring(data.lastIndexOf("\"", at) + 1, at + ("UsatineLink" + tag).length());
     }
 
-    private static void follow(ChapterView view, String url) {
-        page(view).getWebViewClient().shouldOverrideUrlLoading(page(view), url);
-    }
-
     @Test
     public void startsOnThePartsAndOpensAChapter() {
         ContentsView start = start(ContentsView.class);
@@ -100,7 +96,7 @@ public class ReaderTest extends ScreenTest {
 
         // the footer's Next Chapter button goes through the page script's link
         assertTrue(pageData(page(chapter)).contains("goToNextChapter()"));
-        follow(chapter, "file:///android_asset/UsatineNextChapter");
+        tapLink(chapter, "file:///android_asset/UsatineNextChapter");
         assertEquals("file:///android_asset/AppFile_10_c.html", pageUrl(page(chapter)));
 
         ChapterView single = chapters(0, 10);
@@ -159,19 +155,19 @@ public class ReaderTest extends ScreenTest {
     @Test
     public void pageLinksOpenFiguresTablesChaptersPartsAndTheWeb() {
         ChapterView chapter = chapters(0, 11);
-        follow(chapter, link(chapter, "11_f1"));
+        tapLink(chapter, link(chapter, "11_f1"));
         assertEquals("11_f1", follow(chapter, FigureView.class).outsideTag);
 
-        follow(chapter, link(chapter, "11_t2"));
+        tapLink(chapter, link(chapter, "11_t2"));
         assertEquals("11_t2", follow(chapter, TableView.class).outsideTag);
 
-        follow(chapter, link(chapter, "12_c"));
+        tapLink(chapter, link(chapter, "12_c"));
         assertEquals(Arrays.asList(12), follow(chapter, ChapterView.class).chapters);
 
-        follow(chapter, link(chapter, "2_r"));
+        tapLink(chapter, link(chapter, "2_r"));
         assertEquals("MEDICAL EMERGENCIES", follow(chapter, ContentsView1.class).getTitle().toString());
 
-        follow(chapter, "https://www.example.org/");
+        tapLink(chapter, "https://www.example.org/");
         Intent web = shadowOf(chapter).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://www.example.org/", web.getDataString());

@@ -52,6 +52,12 @@ public abstract class ScreenTest {
         return start(ChapterView.class, intent);
     }
 
+    // a tap on a link of the chapter page
+    public static void tapLink(ChapterView chapter, String url) {
+        WebView page = chapter.findViewById(R.id.chapter_web_view);
+        page.getWebViewClient().shouldOverrideUrlLoading(page, url);
+    }
+
     public static void tapRow(ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }

@@ -27,9 +27,8 @@ import java.util.Map;
 // Videos and About
 public class VideosAboutTest extends ScreenTest {
     private static void follow(ChapterView chapter, String tag) {
-        WebView page = chapter.findViewById(R.id.chapter_web_view);
-        assertTrue(pageData(page).contains("UsatineLink" + tag + "\""));
-        page.getWebViewClient().shouldOverrideUrlLoading(page, "file:///android_asset/UsatineLink" + tag);
+        assertTrue(pageData((WebView) chapter.findViewById(R.id.chapter_web_view)).contains("UsatineLink" + tag + "\""));
+        tapLink(chapter, "file:///android_asset/UsatineLink" + tag);
     }
 
     @Test
