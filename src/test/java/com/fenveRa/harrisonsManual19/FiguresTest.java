@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -55,6 +56,14 @@ public class FiguresTest extends ScreenTest {
         assertEquals(R.drawable.i40_f1, image(figure.imageView));
         figure.findViewById(R.id.prev_button).performClick();
         assertEquals("40_f3", figure.outsideTag);
+
+        // each text size reloads the caption at that size
+        figure.textSizeButton.performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(pageData(page).contains("font-size: 145%"));
+        figure.textSizeButton.performClick();
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(pageData(page).contains("font-size: 100%"));
     }
 
     @Test
