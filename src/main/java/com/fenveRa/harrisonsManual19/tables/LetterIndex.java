@@ -8,10 +8,10 @@ public class LetterIndex
      */
     public static final String[][] letterTables = new String[][]
             {
-                    WordList.words,
-                    MedicalTermList.terms,
-                    WordList2.words,
-                    WordList4.words,
+                    WordListA.words,
+                    WordListB.terms,
+                    WordListC.words,
+                    WordListD.words,
                     EWordList.words,
                     FWordList.words,
                     WordListG.words,
@@ -23,10 +23,10 @@ public class LetterIndex
                     MaToMyTerms.terms,
                     NTermList.nTerms,
                     OTermList.oTerms,
-                    MedicalTermList2.terms,
+                    WordListP.terms,
                     QWords.words,
                     RWords.words,
-                    WordList3.words,
+                    WordListS.words,
                     TermListT.terms,
                     TermListU.terms,
                     TermListV.terms,

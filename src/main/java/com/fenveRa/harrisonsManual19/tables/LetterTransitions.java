@@ -49,10 +49,10 @@ public class LetterTransitions {
  * 'j' and 'k' rows are TermOffsetsI, TermOffsetsJ and TermOffsetsK.
  */
 public static final int[][] rowTables = new int[][]{
-    com.fenveRa.harrisonsManual19.tables.WordOffsets.offsets, 
-    com.fenveRa.harrisonsManual19.tables.TermOffsets.offsets, 
-    com.fenveRa.harrisonsManual19.tables.OffsetIndex.offsets, 
-    com.fenveRa.harrisonsManual19.tables.OffsetTable.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsA.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsB.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsC.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsD.offsets, 
     com.fenveRa.harrisonsManual19.tables.EWordOffsets.offsets, 
     com.fenveRa.harrisonsManual19.tables.FWordOffsets.offsets, 
     com.fenveRa.harrisonsManual19.tables.WordOffsetsG.offsets, 
@@ -64,17 +64,17 @@ public static final int[][] rowTables = new int[][]{
     com.fenveRa.harrisonsManual19.tables.MaToMyOffsets.offsets, 
     com.fenveRa.harrisonsManual19.tables.NOffsetTable.nOffsets, 
     com.fenveRa.harrisonsManual19.tables.OOffsetTable.oOffsets, 
-    com.fenveRa.harrisonsManual19.tables.WordIndexOffsets.offsets,
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsP.offsets,
     com.fenveRa.harrisonsManual19.tables.TermOffsetsQ.offsets, 
-    com.fenveRa.harrisonsManual19.tables.WordIndexOffsetsAlt.offsets, 
-    com.fenveRa.harrisonsManual19.tables.WordOffsets2.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsR.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsS.offsets, 
     com.fenveRa.harrisonsManual19.tables.TermOffsetsT.offsets, 
     com.fenveRa.harrisonsManual19.tables.TermOffsetsU.offsets, 
     com.fenveRa.harrisonsManual19.tables.TermOffsetsV.offsets, 
-    com.fenveRa.harrisonsManual19.tables.IndexTableA.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsW.offsets, 
     com.fenveRa.harrisonsManual19.tables.TermOffsetsX.offsets, 
-    com.fenveRa.harrisonsManual19.tables.IndexTableB.offsets, 
-    com.fenveRa.harrisonsManual19.tables.IndexTableC.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsY.offsets, 
+    com.fenveRa.harrisonsManual19.tables.WordOffsetsZ.offsets, 
     };
 
 /**

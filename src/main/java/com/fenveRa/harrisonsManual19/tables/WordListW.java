@@ -5,13 +5,13 @@ package com.fenveRa.harrisonsManual19.tables;
  */
 public class WordListW {
     /**
-     * The words are grouped by second letter in a-z order, as IndexTableA requires. The words for
+     * The words are grouped by second letter in a-z order, as WordOffsetsW requires. The words for
      * second letter k occupy indices offsets[k] up to, but not including, offsets[k+1]. For
      * example, offsets[1] is 64 and offsets[2] is 66, so the "wb" words are indices 64 and 65.
      * Within a group the words run in alphabetical order, and "wnv" at index 187 is the only n
      * word. The trailing empty string sits at index 241, which is the count of real words. The
      * start offsets of the letters v to z, which have no words, all point at it. Adding or
-     * removing a word shifts every later group, so every later offset in IndexTableA must move by
+     * removing a word shifts every later group, so every later offset in WordOffsetsW must move by
      * the same amount. Otherwise a group's range would begin inside its neighbour. A new word has
      * to start with "w" and be placed in its second letter's group to be covered by the offsets at
      * all.

@@ -5,7 +5,7 @@ package com.fenveRa.harrisonsManual19.tables;
  */
 public class WordListY {
     /**
-     * The words are grouped by second letter for IndexTableB. For example, the "ye" words are
+     * The words are grouped by second letter for WordOffsetsY. For example, the "ye" words are
      * indices 5 to 16. The trailing empty string at index 31 is where the letters u to z start.
      */
     public static String[] words = {

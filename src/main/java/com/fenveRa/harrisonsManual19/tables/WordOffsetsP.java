@@ -4,7 +4,7 @@ package com.fenveRa.harrisonsManual19.tables;
  * Twenty-six values that never decrease, from 0 to 1611; equal neighbours such as 667, 667, 667
  * differ by zero.
  */
-public class WordIndexOffsets {
+public class WordOffsetsP {
     public static int[] offsets = new int[] {
         0,
         273,

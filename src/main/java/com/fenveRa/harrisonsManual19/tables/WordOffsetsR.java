@@ -4,7 +4,7 @@ package com.fenveRa.harrisonsManual19.tables;
  * Twenty-six values that never decrease, from 0 to 882, with repeated runs such as 121, 121 and
  * 880, 880, 880.
  */
-public class WordIndexOffsetsAlt {
+public class WordOffsetsR {
     public static int[] offsets = new int[] {
         0,
         117,

@@ -1,10 +1,10 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Start index in WordList3.words of the words whose second letter is
+ * Start index in WordListS.words of the words whose second letter is
  * 'a' through 'z', one entry per letter.
  */
-public class WordOffsets2 {
+public class WordOffsetsS {
     /**
      * Entry i belongs to the second letter 'a' + i. Equal neighbouring values, as for 'd', 'f' and
      * 'x', mean that no words have that letter.

@@ -4,7 +4,7 @@ package com.fenveRa.harrisonsManual19.tables;
  * Holds one public word table and nothing else. Every entry starts with "c", runs in alphabetical
  * order and is lowercase except one.
  */
-public class WordList2 {
+public class WordListC {
     public static String[] words ={"cabazitaxel",
             "cabbage",
             "cabergoline",

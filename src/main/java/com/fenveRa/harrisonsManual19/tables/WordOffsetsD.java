@@ -1,9 +1,9 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Each value is a start index into WordList4.words, one per second letter, a to z.
+ * Each value is a start index into WordListD.words, one per second letter, a to z.
  */
-public class OffsetTable
+public class WordOffsetsD
 {
     public static int offsets[] = 
     {

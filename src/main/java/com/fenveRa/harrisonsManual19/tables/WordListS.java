@@ -3,9 +3,9 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * Sorted index words that begin with 's', ending with an empty string.
  */
-public class WordList3 {
+public class WordListS {
     /**
-     * Every index in this array is also stored in WordOffsets2.offsets. Adding, removing or moving
+     * Every index in this array is also stored in WordOffsetsS.offsets. Adding, removing or moving
      * a word shifts every later index, so each offset after that point must be changed to match.
      */
     public static String words[] = {

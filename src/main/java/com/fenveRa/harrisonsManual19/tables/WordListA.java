@@ -1,8 +1,8 @@
 package com.fenveRa.harrisonsManual19.tables;
 
-public class WordList {
+public class WordListA {
 
-	// Alphabetically sorted words; WordOffsets.offsets gives where each second letter starts
+	// Alphabetically sorted words; WordOffsetsA.offsets gives where each second letter starts
 	public static String[] words = {"aaa", "aaf", "abacavir", "abandonment", "abatacept", "abate", "abates", "abattoir", "abbruzzese",
 		"abciximab", "abcs", "abd", "abdomen", "abdomens", "abdominal", "abdominis", "abdominoperineal", "abducens", "abduct", "abducted",
 		"abducting", "abduction", "aberrant", "aberrantly", "aberrations", "abetalipoproteinemia", "abg", "abgs", "abilities", "ability",

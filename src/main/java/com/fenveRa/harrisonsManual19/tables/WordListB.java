@@ -3,15 +3,15 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * A lowercase word list in which every entry starts with 'b'. Entries are grouped by their second
  * letter in order a to z, and are alphabetical within each group. This grouping is what lets
- * TermOffsets hand out a start index per second letter. The list mixes disease, drug and organism
+ * WordOffsetsB hand out a start index per second letter. The list mixes disease, drug and organism
  * names, surnames, abbreviations such as "bcg" and "bmi", and everyday words. A few entries keep
  * an accented letter, as in "barré" and "behçet". These are placed as though the accent were the
  * plain letter, so "barré" sits before "barrel" and "behçet" before "behind". Plain
  * String.compareTo order would place them after those words.
  */
-public class MedicalTermList {
+public class WordListB {
     /**
-     * Every index here is mirrored in TermOffsets.offsets, so any edit must be matched there. The
+     * Every index here is mirrored in WordOffsetsB.offsets, so any edit must be matched there. The
      * group for second letter x runs from offsets[x - 'a'] up to, but not including, the next
      * offset. For example, the 'c' group spans 120 to 125, which is the five entries "bcc", "bcg",
      * "bcl", "bcr" and "bcye". Inserting or removing one entry moves every later group start by
@@ -21,7 +21,7 @@ public class MedicalTermList {
      * shifts the offsets the same way. The array ends with an empty entry at index 652, giving 653
      * slots, and the last offset also equals 652. Changes near the end of the list move that index
      * too. The field is public, static and not final, so any class can replace it or change its
-     * contents, and TermOffsets will not follow such changes.
+     * contents, and WordOffsetsB will not follow such changes.
      */
     public static String[] terms = {
         "babesia",

@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * Start offsets into WordListW, one per second letter a-z
  */
-public class IndexTableA {
+public class WordOffsetsW {
     /**
      * Entry k is where second letter 'a'+k starts. There are 26 entries, and they never decrease.
      */

@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * Start offsets into PhraseListZ, one per second letter a-z
  */
-public class IndexTableC {
+public class WordOffsetsZ {
     /**
      * Entry k is where second character 'a'+k starts in PhraseListZ. The value 63 is the end.
      */

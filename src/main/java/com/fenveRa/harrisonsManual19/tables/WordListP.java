@@ -4,7 +4,7 @@ package com.fenveRa.harrisonsManual19.tables;
  * Holds a fixed word list as a single static array, with no methods of its own. Callers read it
  * directly through the terms field.
  */
-public class MedicalTermList2 {
+public class WordListP {
 	/**
 	 * Every entry is lowercase, and every entry except the last starts with the letter p. The list
 	 * runs from "pac" to "pyuria".

@@ -4,8 +4,8 @@ package com.fenveRa.harrisonsManual19.tables;
  * A group ends at the next offset. Equal neighbours mean an empty group, as with 'b' and 'c', both
  * 120.
  */
-public class TermOffsets {
-    // Index in MedicalTermList.terms where the words with each second letter a..z begin
+public class WordOffsetsB {
+    // Index in WordListB.terms where the words with each second letter a..z begin
     public static int[] offsets = {
         0,
         120,

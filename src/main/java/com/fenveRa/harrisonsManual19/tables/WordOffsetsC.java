@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * Holds one public table of int values and nothing else.
  */
-public class OffsetIndex {
+public class WordOffsetsC {
     /**
      * There are 26 values, starting at 0 and ending at 1594, and they never decrease. The pair
      * 1353, 1353 gives a difference of 0, while 284 - 0 gives 284. The array is public, static and

@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * Start offsets into WordListY, one per second letter a-z
  */
-public class IndexTableB {
+public class WordOffsetsY {
     /**
      * Entry k is where second letter 'a'+k starts in WordListY. The value 31 marks the end.
      */

@@ -4,11 +4,11 @@ package com.fenveRa.harrisonsManual19.tables;
  * A single public array of lowercase terms that all begin with "d". The class adds no methods or
  * other state.
  */
-public class WordList4
+public class WordListD
 {
 
     /**
-     * Position matters as well as content, because the values in OffsetTable.offsets are indexes
+     * Position matters as well as content, because the values in WordOffsetsD.offsets are indexes
      * into this array. offsets[0] is 0 ("dabigatran"), offsets[1] is 49 ("dbs", the first "db"
      * word), offsets[2] is 50 ("dcc") and offsets[3] is 53 ("ddavp"). So the 49 "da" words fill
      * indexes 0 to 48. Inserting, removing or reordering any entry shifts every later index, and
