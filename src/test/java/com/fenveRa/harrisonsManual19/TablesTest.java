@@ -16,7 +16,7 @@ import com.fenveRa.harrisonsManual19.tables.FigureCounts;
 import com.fenveRa.harrisonsManual19.tables.FigureGroups;
 import com.fenveRa.harrisonsManual19.tables.ImageIdTable;
 import com.fenveRa.harrisonsManual19.tables.ImageNameTable;
-import com.fenveRa.harrisonsManual19.tables.IndexTableF;
+import com.fenveRa.harrisonsManual19.tables.TableCounts;
 import com.fenveRa.harrisonsManual19.tables.LetterIndex;
 import com.fenveRa.harrisonsManual19.tables.LetterTransitions;
 import com.fenveRa.harrisonsManual19.tables.SectionTable;
@@ -77,7 +77,7 @@ public class TablesTest extends ScreenTest {
                 assertEquals("i" + group[position], entry.imageBase);
             }
             String[] tags = ChapterTagLookup.tagsForChapter(chapter);
-            assertEquals(IndexTableF.valueAt(chapter), tags.length);
+            assertEquals(TableCounts.countForChapter(chapter), tags.length);
             for (int position = 0; position < tags.length; position++, table++) {
                 BookmarkEntry entry = ContentIndex.entryForIndex(table);
                 assertEquals(tags[position], entry.outsideTag);

@@ -13,7 +13,7 @@ import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureCounts;
 import com.fenveRa.harrisonsManual19.tables.FigureGroups;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
-import com.fenveRa.harrisonsManual19.tables.IndexTableF;
+import com.fenveRa.harrisonsManual19.tables.TableCounts;
 import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
 import com.fenveRa.harrisonsManual19.tables.SectionTable2;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
@@ -65,9 +65,9 @@ public class OutsideLinkView extends PageActivity {
             return FigureIndex.getFigures(chapter)[found];
         } else {
             // Table titles come from SectionTagLookup at the position found in ChapterTagLookup,
-            // so those two tables must line up per chapter. The count comes from IndexTableF
+            // so those two tables must line up per chapter. The count comes from TableCounts
             // rather than FigureCounts.
-            int count = IndexTableF.valueAt(chapter);
+            int count = TableCounts.countForChapter(chapter);
             int found = 0;
 
             for(int i = 0; i < count; ++i) {

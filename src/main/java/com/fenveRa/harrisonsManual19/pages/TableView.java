@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ChapterTagLookup;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
-import com.fenveRa.harrisonsManual19.tables.IndexTableF;
+import com.fenveRa.harrisonsManual19.tables.TableCounts;
 import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
@@ -90,8 +90,8 @@ public class TableView extends PageActivity {
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.tableTag");
         int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
         this.pageNumber = ContentIndex.entryForIndex(sectionIndex).pageNumber;
-        // The count comes from IndexTableF and must be set before findCurrentIndex uses it.
-        this.pageCount = IndexTableF.valueAt(this.pageNumber);
+        // The count comes from TableCounts and must be set before findCurrentIndex uses it.
+        this.pageCount = TableCounts.countForChapter(this.pageNumber);
         this.findCurrentIndex();
         this.imageView = (TouchImageView)this.findViewById(2131296288);
         this.configureImageView();

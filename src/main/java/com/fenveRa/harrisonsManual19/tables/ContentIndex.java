@@ -49,14 +49,14 @@ public class ContentIndex {
 
 
     /**
-     * Same linear scan over the first entryTotal (346) TestIdList entries, with the same 0
+     * Same linear scan over the first entryTotal (346) TableTags entries, with the same 0
      * fallback.
      */
     public static int indexOfSection(String key) {
         int result = 0;
 
         for (int i = 0; i < entryTotal; ++i) {
-            if (key.equals(TestIdList.testIds[i])) {
+            if (key.equals(TableTags.tags[i])) {
                 result = i;
                 break;
             }
@@ -73,7 +73,7 @@ public class ContentIndex {
 
         retEntry.pageNumber = PageNumbers.pageNumbers[sectionOffset];
         retEntry.outsideTag = FigureKeys.figureKeys[sectionOffset];
-        retEntry.sectionIndex = TableLabels.labels[sectionOffset];
+        retEntry.sectionIndex = FigurePositions.positions[sectionOffset];
         retEntry.imageBase = PrefixedFigureKeys.figureKeys[sectionOffset];
         retEntry.imageResource = DrawableIds.drawableIds[sectionOffset];
 
@@ -83,9 +83,9 @@ public class ContentIndex {
     public static BookmarkEntry entryForIndex(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.pageNumber = IndexTableD.offsets[offset];
-        retEntry.outsideTag = TestIdList.testIds[offset];
-        retEntry.sectionIndex = IndexTableE.offsets[offset];
+        retEntry.pageNumber = TableChapters.chapters[offset];
+        retEntry.outsideTag = TableTags.tags[offset];
+        retEntry.sectionIndex = TablePositions.positions[offset];
         retEntry.imageBase = TableIdList.ids[offset];
 
         return retEntry;

@@ -2,7 +2,7 @@ package com.fenveRa.harrisonsManual19.tables;
 
 /**
  * Number of figures in each chapter, read off that chapter's FigureGroups list so the two cannot
- * disagree; the figure twin of IndexTableF.
+ * disagree; the figure twin of TableCounts.
  */
 public class FigureCounts {
     /** The index is a 1-based chapter number. */

@@ -7,10 +7,10 @@ public class TableIdList {
     /**
      * Each ID is "i", the chapter number, "_t", then the table number with an optional letter
      * suffix. IDs are in ascending chapter order, and the IDs of one chapter sit together. A
-     * chapter's range therefore begins at the summed IndexTableF counts of all lower chapters:
-     * chapter 9 starts at 6+0+0+0+2+1+1+1 = 11. IndexTableD and IndexTableE are parallel arrays
+     * chapter's range therefore begins at the summed TableCounts counts of all lower chapters:
+     * chapter 9 starts at 6+0+0+0+2+1+1+1 = 11. TableChapters and TablePositions are parallel arrays
      * with one entry per ID, 346 in all. Inserting or deleting an ID here means changing both
-     * arrays at the same index, and changing the chapter's count in IndexTableF. Letter-suffixed
+     * arrays at the same index, and changing the chapter's count in TableCounts. Letter-suffixed
      * IDs such as "i9_t5a" to "i9_t5c" each count as a separate table. Chapters without tables,
      * such as 2 to 4, have no IDs and a count of 0. The trailing range comments give the first and
      * last index on each row, and they go stale after any insertion.

@@ -8,7 +8,7 @@ import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex2;
 import com.fenveRa.harrisonsManual19.tables.FigureKeys;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
-import com.fenveRa.harrisonsManual19.tables.TestIdList;
+import com.fenveRa.harrisonsManual19.tables.TableTags;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -36,7 +36,7 @@ public class HighlightText {
         if (tab == 1)
             return "AppFile_" + FigureKeys.figureKeys[index] + ".html";
         if (tab == 2)
-            return "AppFile_" + TestIdList.testIds[index] + ".html";
+            return "AppFile_" + TableTags.tags[index] + ".html";
         return "AppFile_" + (index + 1) + "_c.html";
     }
 

@@ -4,7 +4,7 @@ package com.fenveRa.harrisonsManual19.tables;
  * Holds the table counts for chapters 1 to 207, one entry each. Chapter c's tables start in
  * TableIdList at the sum of the counts of all chapters below c.
  */
-public class IndexTableF {
+public class TableCounts {
     /** Number of tables in each chapter */
     public static int[] values = {
             6, 0, 0, 0, 2, 1, 1, 1, 7, 1, 3, 1, 2, 0, 1, 3, 5, 1, 2, 0, 0, 0, 2, 1, 0, 0, 1, 0, 2, 2, 1, 0, 0, 1, 0,
@@ -15,10 +15,10 @@ public class IndexTableF {
             3, 3, 2, 0, 2, 7, 3, 3, 1, 2, 4, 2, 1, 1, 2, 4, 4, 3, 1, 2, 0, 4, 0, 2, 0, 4, 2, 5, 2, 0, 10, 0
     };
 
-    /** The index is a 1-based chapter number. */
-    public static int valueAt(int index) {
-        // An index of 0 or above 207 throws ArrayIndexOutOfBoundsException. For example,
-        // valueAt(9) returns 7.
-        return values[index - 1];
+    /** chapter is 1-based. */
+    public static int countForChapter(int chapter) {
+        // A chapter of 0 or above 207 throws ArrayIndexOutOfBoundsException. For example,
+        // countForChapter(9) returns 7.
+        return values[chapter - 1];
     }
 }

@@ -3,14 +3,14 @@ package com.fenveRa.harrisonsManual19.tables;
 /**
  * Chapter number of each table in TableIdList
  */
-public class IndexTableD {
+public class TableChapters {
     /**
      * Entry i is the chapter of TableIdList.ids[i], so this array must keep the same length (346)
      * and order as that list. For example, ids[6] is "i5_t1" and entry 6 is 5. Values never
-     * decrease, and chapter c appears exactly IndexTableF.valueAt(c) times, so chapter 9 fills
+     * decrease, and chapter c appears exactly TableCounts.countForChapter(c) times, so chapter 9 fills
      * indices 11 to 17.
      */
-    public static int[] offsets = {
+    public static int[] chapters = {
             1, 1, 1, 1, 1, 1, 5, 5, 6, 7, 8, 9, 9, 9, 9, 9, 9, 9, 10, 11, 11, 11, 12, 13, 13, 15, 16, 16, 16, 17,
             17, 17, 17, 17, 18, 19, 19, 23, 23, 24, 27, 29, 29, 30, 30, 31, 34, 36, 36, 36, 37, 38, 40, 40, 40,
             42, 42, 42, 42, 44, 44, 46, 46, 46, 47, 48, 48, 48, 49, 49, 49, 49, 49, 49, 50, 51, 51, 52, 53, 53,
