@@ -70,7 +70,7 @@ public class TablesTest extends ScreenTest {
             String[] group = FigureGroups.getGroup(chapter);
             assertEquals(FigureCounts.countForChapter(chapter), group.length);
             for (int position = 0; position < group.length; position++, figure++) {
-                BookmarkEntry entry = ContentIndex.entryForSection(figure);
+                BookmarkEntry entry = ContentIndex.entryForFigure(figure);
                 assertEquals(group[position], entry.outsideTag);
                 assertEquals(chapter, entry.pageNumber);
                 assertEquals(position, entry.sectionIndex);
@@ -79,7 +79,7 @@ public class TablesTest extends ScreenTest {
             String[] tags = ChapterTagLookup.tagsForChapter(chapter);
             assertEquals(TableCounts.countForChapter(chapter), tags.length);
             for (int position = 0; position < tags.length; position++, table++) {
-                BookmarkEntry entry = ContentIndex.entryForIndex(table);
+                BookmarkEntry entry = ContentIndex.entryForTable(table);
                 assertEquals(tags[position], entry.outsideTag);
                 assertEquals(position, entry.sectionIndex);
             }
@@ -106,7 +106,7 @@ public class TablesTest extends ScreenTest {
             assertEquals(tags.length, ChapterSizes.getSize(chapter));
             assertEquals(tags.length, VideoIds.getIds(chapter).length);
             for (int position = 0; position < tags.length; position++, row++) {
-                BookmarkEntry entry = ContentIndex.entryForChapter(row);
+                BookmarkEntry entry = ContentIndex.entryForVideo(row);
                 assertEquals(chapter, entry.pageNumber);
                 assertEquals(tags[position], entry.outsideTag);
                 assertEquals(position, entry.sectionIndex);

@@ -105,10 +105,10 @@ public class BookmarksView extends MediaActivity {
             else if (currentTab == 1)
             {
                 int bookmarkId = getBookmarkAt(n);
-                int pageNumber = ContentIndex.entryForSection(bookmarkId).pageNumber;
-                int sectionIndex = ContentIndex.entryForSection(bookmarkId).sectionIndex;
+                int pageNumber = ContentIndex.entryForFigure(bookmarkId).pageNumber;
+                int sectionIndex = ContentIndex.entryForFigure(bookmarkId).sectionIndex;
 
-                rowItem.put("image", String.valueOf(ContentIndex.entryForSection(bookmarkId).imageResource));
+                rowItem.put("image", String.valueOf(ContentIndex.entryForFigure(bookmarkId).imageResource));
                 rowItem.put("title", TitleTable.getTitle(pageNumber));
                 // Figure titles of this chapter
                 String[] tableNames = FigureIndex2.getChapterFigures(pageNumber);
@@ -118,8 +118,8 @@ public class BookmarksView extends MediaActivity {
             else
             {
                 int tableId = getTableBookmarkAt(n);
-                int pageNumber = ContentIndex.entryForIndex(tableId).pageNumber;
-                int sectionIndex = ContentIndex.entryForIndex(tableId).sectionIndex;
+                int pageNumber = ContentIndex.entryForTable(tableId).pageNumber;
+                int sectionIndex = ContentIndex.entryForTable(tableId).sectionIndex;
 
                 // The tables tab fills only "title", the one key its row layout binds.
                 rowItem.put("title", SectionTagLookup.tagsForSection(pageNumber)[sectionIndex]);

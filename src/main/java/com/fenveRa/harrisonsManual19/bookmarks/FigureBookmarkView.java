@@ -34,7 +34,7 @@ public class FigureBookmarkView extends PageActivity {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The argument is ignored. This re-reads pageNumber and outsideTag from the entry at
         // position, so they follow position after it moves.
-        BookmarkEntry entry = ContentIndex.entryForSection(bookmarkIndex);
+        BookmarkEntry entry = ContentIndex.entryForFigure(bookmarkIndex);
         this.outsideTag = entry.outsideTag;
         this.pageNumber = entry.pageNumber;
     }
@@ -46,7 +46,7 @@ public class FigureBookmarkView extends PageActivity {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The entry's sectionIndex picks this figure among the figures of pageNumber. pageNumber
         // must already match the same entry.
-        int figureIndex = ContentIndex.entryForSection(bookmarkIndex).sectionIndex;
+        int figureIndex = ContentIndex.entryForFigure(bookmarkIndex).sectionIndex;
         String[] tableNames = FigureIndex.getFigures(pageNumber);
         setTitleBar(tableNames[figureIndex]);
 
@@ -82,7 +82,7 @@ public class FigureBookmarkView extends PageActivity {
         Application app = getApplication();
         // The image name is found again from outsideTag rather than from the bookmark. With labels
         // hidden and a zoom image present, a name N becomes "Nz".
-        String figureName = ContentIndex.entryForSection(ContentIndex.indexOfFigure(outsideTag)).imageBase;
+        String figureName = ContentIndex.entryForFigure(ContentIndex.indexOfFigure(outsideTag)).imageBase;
         if (labelsShown == false && AppFiles.hasZoom(outsideTag))
             figureName = figureName + "z";
         Bitmap b = AppFiles.loadBitmap(app, figureName);
@@ -124,10 +124,10 @@ public class FigureBookmarkView extends PageActivity {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // Needs the bookmark array extra and a valid position; a missing array or an out-of-range
         // index throws here.
-        pageNumber = ContentIndex.entryForSection(bookmarkIndex).pageNumber;
+        pageNumber = ContentIndex.entryForFigure(bookmarkIndex).pageNumber;
 
         // Tag for internal link
-        outsideTag = ContentIndex.entryForSection(bookmarkIndex).outsideTag;
+        outsideTag = ContentIndex.entryForFigure(bookmarkIndex).outsideTag;
 
         // Total number of bookmarks
         pageCount = bookmarkIds.size();

@@ -62,7 +62,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
             // Prepare for intent
             Intent intent = new Intent(view.getBaseContext(), TableBookmarkView.class);
             intent.putExtra("android.sampleExtra.index", position);
-            // Same contract as the figures tab, but the indices resolve through entryForIndex in
+            // Same contract as the figures tab, but the indices resolve through entryForTable in
             // TableBookmarkView.
             intent.putExtra("android.sampleExtra.bookmarkArray", view.bookmarkLists[view.currentTab]);
 

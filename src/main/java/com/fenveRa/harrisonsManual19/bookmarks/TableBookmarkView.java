@@ -32,9 +32,9 @@ public class TableBookmarkView extends PageActivity {
     {
         // Chapter or table may have changed
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
-        // Tables resolve through entryForIndex, not entryForSection as figures do. The argument is
+        // Tables resolve through entryForTable, not entryForFigure as figures do. The argument is
         // ignored; pageNumber and outsideTag follow position.
-        BookmarkEntry entry = ContentIndex.entryForIndex(bookmarkIndex);
+        BookmarkEntry entry = ContentIndex.entryForTable(bookmarkIndex);
         this.outsideTag = entry.outsideTag;
         this.pageNumber = entry.pageNumber;
     }
@@ -45,7 +45,7 @@ public class TableBookmarkView extends PageActivity {
     {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The entry's sectionIndex picks this table among the tags of pageNumber.
-        int tableIndex = ContentIndex.entryForIndex(bookmarkIndex).sectionIndex;
+        int tableIndex = ContentIndex.entryForTable(bookmarkIndex).sectionIndex;
         String[] tableNames = SectionTagLookup.tagsForSection(pageNumber);
         setTitleBar(tableNames[tableIndex]);
 
@@ -77,8 +77,8 @@ public class TableBookmarkView extends PageActivity {
         // Full size image
         Application app = getApplication();
         // The entry index is found again from outsideTag. No "z" suffix is ever added for tables.
-        int tableId = ContentIndex.indexOfSection(outsideTag);
-        String figureName = ContentIndex.entryForIndex(tableId).imageBase;
+        int tableId = ContentIndex.indexOfTable(outsideTag);
+        String figureName = ContentIndex.entryForTable(tableId).imageBase;
         Bitmap b = AppFiles.loadBitmap(app, figureName);
         imageView.setImageBitmap(b);
 
@@ -117,10 +117,10 @@ public class TableBookmarkView extends PageActivity {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // Needs the bookmark array extra and a valid position; a missing array or an out-of-range
         // index throws here.
-        pageNumber = ContentIndex.entryForIndex(bookmarkIndex).pageNumber;
+        pageNumber = ContentIndex.entryForTable(bookmarkIndex).pageNumber;
 
         // Tag for internal link
-        outsideTag = ContentIndex.entryForIndex(bookmarkIndex).outsideTag;
+        outsideTag = ContentIndex.entryForTable(bookmarkIndex).outsideTag;
 
         // Total number of bookmarks
         pageCount = bookmarkIds.size();

@@ -29,18 +29,18 @@ public class EnterNotesView extends MediaActivity {
 		noteIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
 
 		String title;
-		// Figure ids are resolved with entryForSection and table ids with entryForIndex. Each
+		// Figure ids are resolved with entryForFigure and table ids with entryForTable. Each
 		// branch must match the lookup its viewer and the notes list use, or the title names a
 		// different item.
 		switch (noteGroup) {
 		case 1:
-			int chapter1 = ContentIndex.entryForSection(noteIndex).pageNumber;
-			int index1 = ContentIndex.entryForSection(noteIndex).sectionIndex;
+			int chapter1 = ContentIndex.entryForFigure(noteIndex).pageNumber;
+			int index1 = ContentIndex.entryForFigure(noteIndex).sectionIndex;
 			title = FigureIndex.getFigures(chapter1)[index1];
 			break;
 		case 2:
-			int chapter2 = ContentIndex.entryForIndex(noteIndex).pageNumber;
-			int index2 = ContentIndex.entryForIndex(noteIndex).sectionIndex;
+			int chapter2 = ContentIndex.entryForTable(noteIndex).pageNumber;
+			int index2 = ContentIndex.entryForTable(noteIndex).sectionIndex;
 			title = SectionTagLookup.tagsForSection(chapter2)[index2];
 			break;
 		default:

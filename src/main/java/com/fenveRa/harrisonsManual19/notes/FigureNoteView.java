@@ -35,8 +35,8 @@ public class FigureNoteView extends PageActivity {
 		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
 
 		int noteId = (Integer)noteIds.get(selectedIndex);
-		pageNumber = ContentIndex.entryForSection(noteId).pageNumber;
-		outsideTag = ContentIndex.entryForSection(noteId).outsideTag;
+		pageNumber = ContentIndex.entryForFigure(noteId).pageNumber;
+		outsideTag = ContentIndex.entryForFigure(noteId).outsideTag;
 		// The page count is the number of noted figures, so paging stays inside that list.
 		pageCount = noteIds.size();
 
@@ -71,7 +71,7 @@ public class FigureNoteView extends PageActivity {
 	@Override
 	public void onLayoutChanged() {
 		int noteId = ContentIndex.indexOfFigure(outsideTag);
-		String imageKey = ContentIndex.entryForSection(noteId).imageBase;
+		String imageKey = ContentIndex.entryForFigure(noteId).imageBase;
 		// While labels are hidden and a labelled image exists, the key with "z" appended is loaded
 		// instead.
 		if (!labelsShown && AppFiles.hasZoom(outsideTag))
@@ -86,7 +86,7 @@ public class FigureNoteView extends PageActivity {
 	@Override
 	public void onContentReady() {
 		int noteId = (Integer)noteIds.get(selectedIndex);
-		int index = ContentIndex.entryForSection(noteId).sectionIndex;
+		int index = ContentIndex.entryForFigure(noteId).sectionIndex;
 		String s = FigureIndex.getFigures(pageNumber)[index];
 		setTitleBar(s);
 		// The layout may lack these buttons, so each one is null-checked.
@@ -110,7 +110,7 @@ public class FigureNoteView extends PageActivity {
 	public void setToolbarVisible(boolean flag) {
 		// Tag and page are re-derived from the current position whatever the flag is.
 		int noteId = (Integer)noteIds.get(selectedIndex);
-		BookmarkEntry entry = ContentIndex.entryForSection(noteId);
+		BookmarkEntry entry = ContentIndex.entryForFigure(noteId);
 		outsideTag = entry.outsideTag;
 		pageNumber = entry.pageNumber;
 	}

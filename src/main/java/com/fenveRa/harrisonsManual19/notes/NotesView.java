@@ -90,17 +90,17 @@ public class NotesView extends MediaActivity {
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteNumber - 1));
 			} else if (tabIndex == 1) {
 				int noteId = getNoteId(i);
-				int chapter = ContentIndex.entryForSection(noteId).pageNumber;
-				int index = ContentIndex.entryForSection(noteId).sectionIndex;
+				int chapter = ContentIndex.entryForFigure(noteId).pageNumber;
+				int index = ContentIndex.entryForFigure(noteId).sectionIndex;
 
-				row.put("image", String.valueOf(ContentIndex.entryForSection(noteId).imageResource));
+				row.put("image", String.valueOf(ContentIndex.entryForFigure(noteId).imageResource));
 				row.put("title", TitleTable.getTitle(chapter));
 				row.put("subtext", FigureIndex2.getChapterFigures(chapter)[index]);
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteId));
 			} else {
 				int noteId = getTableNoteId(i);
-				int chapter = ContentIndex.entryForIndex(noteId).pageNumber;
-				int index = ContentIndex.entryForIndex(noteId).sectionIndex;
+				int chapter = ContentIndex.entryForTable(noteId).pageNumber;
+				int index = ContentIndex.entryForTable(noteId).sectionIndex;
 
 				row.put("title", SectionTagLookup.tagsForSection(chapter)[index]);
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteId));

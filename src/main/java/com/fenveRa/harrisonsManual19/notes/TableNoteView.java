@@ -19,7 +19,7 @@ import com.fenveRa.harrisonsManual19.custom.TouchImageView;
 import java.util.ArrayList;
 
 /**
- * Pager over the tables that have notes. It uses group 2 and entryForIndex lookups, matching the
+ * Pager over the tables that have notes. It uses group 2 and entryForTable lookups, matching the
  * editor and the notes list.
  */
 public class TableNoteView extends PageActivity {
@@ -35,8 +35,8 @@ public class TableNoteView extends PageActivity {
 		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
 
 		int noteId = (Integer)noteIds.get(selectedIndex);
-		pageNumber = ContentIndex.entryForIndex(noteId).pageNumber;
-		outsideTag = ContentIndex.entryForIndex(noteId).outsideTag;
+		pageNumber = ContentIndex.entryForTable(noteId).pageNumber;
+		outsideTag = ContentIndex.entryForTable(noteId).outsideTag;
 		// The page count is the number of noted tables, so paging stays inside that list.
 		pageCount = noteIds.size();
 
@@ -71,8 +71,8 @@ public class TableNoteView extends PageActivity {
 	@Override
 	public void onLayoutChanged() {
 		// Tables have no labelled image variant, so the key is used as it is.
-		int noteId = ContentIndex.indexOfSection(outsideTag);
-		String imageKey = ContentIndex.entryForIndex(noteId).imageBase;
+		int noteId = ContentIndex.indexOfTable(outsideTag);
+		String imageKey = ContentIndex.entryForTable(noteId).imageBase;
 		Bitmap background = AppFiles.loadBitmap(getApplication(), imageKey);
 		imageView.setImageBitmap(background);
 		// For example, tag "a1" loads "AppFile_a1.html".
@@ -83,7 +83,7 @@ public class TableNoteView extends PageActivity {
 	@Override
 	public void onContentReady() {
 		int noteId = (Integer)noteIds.get(selectedIndex);
-		int index = ContentIndex.entryForIndex(noteId).sectionIndex;
+		int index = ContentIndex.entryForTable(noteId).sectionIndex;
 		String s = SectionTagLookup.tagsForSection(pageNumber)[index];
 		setTitleBar(s);
 		// The labels button is always hidden for tables.
@@ -104,7 +104,7 @@ public class TableNoteView extends PageActivity {
 	public void setToolbarVisible(boolean flag) {
 		// Tag and page are re-derived from the current position whatever the flag is.
 		int noteId = (Integer)noteIds.get(selectedIndex);
-		BookmarkEntry entry = ContentIndex.entryForIndex(noteId);
+		BookmarkEntry entry = ContentIndex.entryForTable(noteId);
 		outsideTag = entry.outsideTag;
 		pageNumber = entry.pageNumber;
 	}

@@ -78,7 +78,7 @@ public class FigureView extends PageActivity {
      */
     @Override
     public void onLayoutChanged() {
-        String name = ContentIndex.entryForSection(ContentIndex.indexOfFigure(this.outsideTag)).imageBase;
+        String name = ContentIndex.entryForFigure(ContentIndex.indexOfFigure(this.outsideTag)).imageBase;
         if (!this.labelsShown && AppFiles.hasZoom(this.outsideTag)) {
             name = name + "z";
         }
@@ -97,7 +97,7 @@ public class FigureView extends PageActivity {
         this.bookmarkGroup = 1;
         this.noteGroup = 1;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.figureTag");
-        this.pageNumber = ContentIndex.entryForSection(ContentIndex.indexOfFigure(this.outsideTag)).pageNumber;
+        this.pageNumber = ContentIndex.entryForFigure(ContentIndex.indexOfFigure(this.outsideTag)).pageNumber;
         // pageNumber and pageCount must be set before findCurrentIndex, which bounds its search by
         // pageCount.
         this.pageCount = FigureCounts.countForChapter(this.pageNumber);

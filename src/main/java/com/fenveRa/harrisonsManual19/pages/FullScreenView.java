@@ -44,15 +44,15 @@ public class FullScreenView extends MediaActivity {
             // section.
             if (AppFiles.isFigureTag(this.outsideTag)) {
                 int figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-                String imageName = ContentIndex.entryForSection(figureIndex).imageBase;
+                String imageName = ContentIndex.entryForFigure(figureIndex).imageBase;
                 if (!this.showFigureLabels && AppFiles.hasZoom(this.outsideTag)) {
                     imageName = imageName + "z";
                 }
 
                 bitmap = AppFiles.loadBitmap(this.getApplication(), imageName);
             } else {
-                sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-                bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForIndex(sectionIndex).imageBase);
+                sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+                bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
             }
 
             this.imageView.setImageBitmap(bitmap);

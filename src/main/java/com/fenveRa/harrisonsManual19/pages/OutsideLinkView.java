@@ -44,10 +44,10 @@ public class OutsideLinkView extends PageActivity {
         int chapter;
         if (isFigure) {
             int figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-            chapter = ContentIndex.entryForSection(figureIndex).pageNumber;
+            chapter = ContentIndex.entryForFigure(figureIndex).pageNumber;
         } else {
-            int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-            chapter = ContentIndex.entryForIndex(sectionIndex).pageNumber;
+            int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+            chapter = ContentIndex.entryForTable(sectionIndex).pageNumber;
         }
 
         if (isFigure) {
@@ -93,10 +93,10 @@ public class OutsideLinkView extends PageActivity {
         // pageNumber must be known here, because the series lookups below index by chapter.
         if (AppFiles.isFigureTag(this.outsideTag)) {
             figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-            this.pageNumber = ContentIndex.entryForSection(figureIndex).pageNumber;
+            this.pageNumber = ContentIndex.entryForFigure(figureIndex).pageNumber;
         } else {
-            sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-            this.pageNumber = ContentIndex.entryForIndex(sectionIndex).pageNumber;
+            sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+            this.pageNumber = ContentIndex.entryForTable(sectionIndex).pageNumber;
         }
 
         this.imageView = (TouchImageView)this.findViewById(2131296387);
@@ -119,7 +119,7 @@ public class OutsideLinkView extends PageActivity {
             this.bookmarkGroup = 1;
             this.noteGroup = 1;
             figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-            String imageName = ContentIndex.entryForSection(figureIndex).imageBase;
+            String imageName = ContentIndex.entryForFigure(figureIndex).imageBase;
             // "z" selects the unlabelled image, used only when labels are hidden and a zoom image
             // exists.
             if (!this.labelsShown && AppFiles.hasZoom(this.outsideTag)) {
@@ -130,8 +130,8 @@ public class OutsideLinkView extends PageActivity {
         } else {
             this.bookmarkGroup = 2;
             this.noteGroup = 2;
-            sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-            bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForIndex(sectionIndex).imageBase);
+            sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+            bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
         }
 
         this.imageView.setImageBitmap(bitmap);
@@ -161,7 +161,7 @@ public class OutsideLinkView extends PageActivity {
                 // Figures read SectionTable2 and tables read OptionSetTable. The button shows only
                 // when the entry contains "_".
                 figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-                int figureSection = ContentIndex.entryForSection(figureIndex).sectionIndex;
+                int figureSection = ContentIndex.entryForFigure(figureIndex).sectionIndex;
                 String figureSeries = SectionTable2.getSection(this.pageNumber)[figureSection];
                 if (figureSeries.contains("_")) {
                     this.seriesButton.setVisibility(0);
@@ -169,8 +169,8 @@ public class OutsideLinkView extends PageActivity {
                     this.seriesButton.setVisibility(8);
                 }
             } else {
-                sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-                int tableSection = ContentIndex.entryForIndex(sectionIndex).sectionIndex;
+                sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+                int tableSection = ContentIndex.entryForTable(sectionIndex).sectionIndex;
                 String tableSeries = OptionSetTable.optionSetAt(this.pageNumber)[tableSection];
                 if (tableSeries.contains("_")) {
                     this.seriesButton.setVisibility(0);

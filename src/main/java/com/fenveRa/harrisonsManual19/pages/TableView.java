@@ -72,8 +72,8 @@ public class TableView extends PageActivity {
 
     @Override
     public void onLayoutChanged() {
-        int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-        Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForIndex(sectionIndex).imageBase);
+        int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+        Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
         this.imageView.setImageBitmap(bitmap);
         String pageFile = "AppFile_" + this.outsideTag + ".html";
         AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getHtmlFooter());
@@ -88,8 +88,8 @@ public class TableView extends PageActivity {
         this.bookmarkGroup = 2;
         this.noteGroup = 2;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.tableTag");
-        int sectionIndex = ContentIndex.indexOfSection(this.outsideTag);
-        this.pageNumber = ContentIndex.entryForIndex(sectionIndex).pageNumber;
+        int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
+        this.pageNumber = ContentIndex.entryForTable(sectionIndex).pageNumber;
         // The count comes from TableCounts and must be set before findCurrentIndex uses it.
         this.pageCount = TableCounts.countForChapter(this.pageNumber);
         this.findCurrentIndex();

@@ -28,7 +28,7 @@ class ImageToggleListener implements View.OnClickListener
 		// choose image based on labels button state
 
 		String tag = page.outsideTag;
-		String figure = ContentIndex.entryForSection(ContentIndex.indexOfFigure(tag)).imageBase;
+		String figure = ContentIndex.entryForFigure(ContentIndex.indexOfFigure(tag)).imageBase;
 
 		// The "z" variant is used only for figure tags that have labels, and only while labels are
 		// hidden.

@@ -211,7 +211,7 @@ public class PageActivity extends MediaActivity {
 			positionForBookmark = ContentIndex.indexOfFigure(this.outsideTag);
 			break;
 		case 2:
-			positionForBookmark = ContentIndex.indexOfSection(this.outsideTag);
+			positionForBookmark = ContentIndex.indexOfTable(this.outsideTag);
 			break;
 		default:
 			positionForBookmark = this.pageNumber - 1;
@@ -232,7 +232,7 @@ public class PageActivity extends MediaActivity {
 			positionForNote = ContentIndex.indexOfFigure(this.outsideTag);
 			break;
 		case 2:
-			positionForNote = ContentIndex.indexOfSection(this.outsideTag);
+			positionForNote = ContentIndex.indexOfTable(this.outsideTag);
 			break;
 		default:
 			positionForNote = this.pageNumber - 1;

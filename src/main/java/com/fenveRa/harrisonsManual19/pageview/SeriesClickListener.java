@@ -29,7 +29,7 @@ class SeriesClickListener implements View.OnClickListener {
 		if (AppFiles.isFigureTag(this.page.outsideTag)) {
 			int figIndex = ContentIndex.indexOfFigure(page.outsideTag);
 			String secString = SectionTable2.getSection(page.pageNumber)[ContentIndex
-					.entryForSection(figIndex).sectionIndex];
+					.entryForFigure(figIndex).sectionIndex];
 			// A series entry is a list of indexes joined by underscores. For example, "2_5_7"
 			// gives three rows taken from positions 2, 5 and 7 of the chapter's figure names.
 			final String[] figSet = secString.split("_");
@@ -46,9 +46,9 @@ class SeriesClickListener implements View.OnClickListener {
 			AlertDialog alert = builder.create();
 			alert.show();
 		} else {
-			int tabIndex = ContentIndex.indexOfSection(page.outsideTag);
+			int tabIndex = ContentIndex.indexOfTable(page.outsideTag);
 			String tabString = OptionSetTable.optionSetAt(page.pageNumber)[ContentIndex
-					.entryForIndex(tabIndex).sectionIndex];
+					.entryForTable(tabIndex).sectionIndex];
 			// Same underscore-separated index format, looked up in the chapter's table names.
 			final String[] tabSet = tabString.split("_");
 			final CharSequence[] items = new CharSequence[tabSet.length];

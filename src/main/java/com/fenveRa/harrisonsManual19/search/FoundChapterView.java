@@ -81,7 +81,7 @@ public class FoundChapterView extends ChapterPageActivity
         // Keeps the current result of group 0 in HighlightText in step with chapterIndex.
         HighlightText.stepBack(getApplication(), 0);
 
-        ContentIndex.entryForIndex(HighlightText.currentIndex(getApplication(), 0));
+        ContentIndex.entryForTable(HighlightText.currentIndex(getApplication(), 0));
 
         // A new chapter always starts at its first occurrence.
         occurrence = 1;
@@ -113,7 +113,7 @@ public class FoundChapterView extends ChapterPageActivity
 
         HighlightText.stepForward(getApplication(), 0);
 
-        ContentIndex.entryForIndex(HighlightText.currentIndex(getApplication(), 0));
+        ContentIndex.entryForTable(HighlightText.currentIndex(getApplication(), 0));
 
         occurrence = 1;
         highlightOccurrence(occurrence);

@@ -32,7 +32,7 @@ public class FoundFigureView extends PageActivity
 
 		// pageNumber and outsideTag are refreshed from the new current result. onLayoutChanged
 		// uses outsideTag to build the page name.
-		BookmarkEntry entry = ContentIndex.entryForSection(index);
+		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 		pageNumber = entry.pageNumber;
 		outsideTag = entry.outsideTag;
 	}
@@ -43,7 +43,7 @@ public class FoundFigureView extends PageActivity
 	{
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
-		BookmarkEntry entry = ContentIndex.entryForSection(index);
+		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 
 		// matchIndex is shown 1-based, so index 0 reads "Match 1 of N".
 		setTitleBar("Match "+(selectedIndex+1)+" of "+pageCount);
@@ -79,7 +79,7 @@ public class FoundFigureView extends PageActivity
 	{
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
-		BookmarkEntry entry = ContentIndex.entryForSection(index);
+		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 		
 		String fileName = entry.imageBase;
 		
@@ -117,7 +117,7 @@ public class FoundFigureView extends PageActivity
 		// Get matching entry
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
-		BookmarkEntry entry = ContentIndex.entryForSection(index);
+		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 		// These must be set before onLayoutChanged and onContentReady, which read outsideTag and
 		// pageNumber.
 		pageNumber = entry.pageNumber;

@@ -30,7 +30,7 @@ public class FoundTableView extends PageActivity
 
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
-		BookmarkEntry entry = ContentIndex.entryForIndex(index);
+		BookmarkEntry entry = ContentIndex.entryForTable(index);
 		// pageNumber and outsideTag are refreshed so the next layout pass builds the right page
 		// name.
 		pageNumber = entry.pageNumber;
@@ -45,7 +45,7 @@ public class FoundTableView extends PageActivity
 	{
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
-		BookmarkEntry entry = ContentIndex.entryForIndex(index);
+		BookmarkEntry entry = ContentIndex.entryForTable(index);
 
 		setTitleBar("Match "+(selectedIndex+1)+" of "+pageCount);
 		
@@ -73,7 +73,7 @@ public class FoundTableView extends PageActivity
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
 		// Unlike figures, tables always load the base image with no "z" variant.
-		Bitmap bitmap = AppFiles.loadBitmap(getApplication(), ContentIndex.entryForIndex(index).imageBase);
+		Bitmap bitmap = AppFiles.loadBitmap(getApplication(), ContentIndex.entryForTable(index).imageBase);
 		imageView.setImageBitmap(bitmap);
 
 		String baseFile = "AppFile_"+outsideTag+".html";
@@ -101,7 +101,7 @@ public class FoundTableView extends PageActivity
 		// Get matching entry
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
-		BookmarkEntry entry = ContentIndex.entryForIndex(index);
+		BookmarkEntry entry = ContentIndex.entryForTable(index);
 		pageNumber = entry.pageNumber;
 		// These must be set before onLayoutChanged, which builds the page name from outsideTag.
 		outsideTag = entry.outsideTag;

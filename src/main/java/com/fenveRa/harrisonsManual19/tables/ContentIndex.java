@@ -36,12 +36,12 @@ public class ContentIndex {
     /**
      * The four image tables are parallel: one offset must name the same figure in each.
      */
-    public static BookmarkEntry entryForFigure(int offset) {
+    public static BookmarkEntry entryForChapterImage(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.pageNumber = ImageTitles.titles[offset];
+        retEntry.pageNumber = ImageChapters.chapters[offset];
         retEntry.outsideTag = ImageNameTable.imageNames[offset];
-        retEntry.sectionIndex = ImageCaptions.captions[offset];
+        retEntry.sectionIndex = ImagePositions.positions[offset];
         retEntry.imageResource = ImageIdTable.resourceIds[offset];
 
         return retEntry;
@@ -52,7 +52,7 @@ public class ContentIndex {
      * Same linear scan over the first entryTotal (346) TableTags entries, with the same 0
      * fallback.
      */
-    public static int indexOfSection(String key) {
+    public static int indexOfTable(String key) {
         int result = 0;
 
         for (int i = 0; i < entryTotal; ++i) {
@@ -66,21 +66,21 @@ public class ContentIndex {
     }
 
     /**
-     * Reads five tables at one offset, so each must hold at least sectionOffset + 1 entries.
+     * Reads five tables at one offset, so each must hold at least offset + 1 entries.
      */
-    public static BookmarkEntry entryForSection(int sectionOffset) {
+    public static BookmarkEntry entryForFigure(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.pageNumber = PageNumbers.pageNumbers[sectionOffset];
-        retEntry.outsideTag = FigureKeys.figureKeys[sectionOffset];
-        retEntry.sectionIndex = FigurePositions.positions[sectionOffset];
-        retEntry.imageBase = PrefixedFigureKeys.figureKeys[sectionOffset];
-        retEntry.imageResource = DrawableIds.drawableIds[sectionOffset];
+        retEntry.pageNumber = PageNumbers.pageNumbers[offset];
+        retEntry.outsideTag = FigureKeys.figureKeys[offset];
+        retEntry.sectionIndex = FigurePositions.positions[offset];
+        retEntry.imageBase = PrefixedFigureKeys.figureKeys[offset];
+        retEntry.imageResource = DrawableIds.drawableIds[offset];
 
         return retEntry;
     }
 
-    public static BookmarkEntry entryForIndex(int offset) {
+    public static BookmarkEntry entryForTable(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
         retEntry.pageNumber = TableChapters.chapters[offset];
@@ -91,13 +91,13 @@ public class ContentIndex {
         return retEntry;
     }
 
-    public static BookmarkEntry entryForChapter(int offset) {
+    public static BookmarkEntry entryForVideo(int offset) {
         BookmarkEntry retEntry = new BookmarkEntry();
 
-        retEntry.pageNumber = SectionIds.ids[offset];
-        retEntry.outsideTag = SectionLabels.labels[offset];
-        retEntry.sectionIndex = SectionDetails.details[offset];
-        retEntry.imageResource = SectionKeys.keys[offset];
+        retEntry.pageNumber = VideoChapters.chapters[offset];
+        retEntry.outsideTag = VideoTags.tags[offset];
+        retEntry.sectionIndex = VideoPositions.positions[offset];
+        retEntry.imageResource = VideoIcons.icons[offset];
 
         return retEntry;
     }

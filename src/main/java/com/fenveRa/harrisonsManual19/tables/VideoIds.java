@@ -8,9 +8,9 @@ public class VideoIds {
         int[] ids = new int[ChapterSizes.getSize(chapter)];
         int count = 0;
 
-        for (int row = 0; row < SectionIds.ids.length; row++) {
-            if (SectionIds.ids[row] == chapter)
-                ids[count++] = SectionKeys.keys[row];
+        for (int row = 0; row < VideoChapters.chapters.length; row++) {
+            if (VideoChapters.chapters[row] == chapter)
+                ids[count++] = VideoIcons.icons[row];
         }
         return ids;
     }

@@ -93,9 +93,9 @@ public class HighlightText {
     // the figure (tab 1), the table (tab 2) or the chapter (tab 0) at an entry index
     public static BookmarkEntry entryAt(int tab, int index) {
         if (tab == 1)
-            return ContentIndex.entryForSection(index);
+            return ContentIndex.entryForFigure(index);
         if (tab == 2)
-            return ContentIndex.entryForIndex(index);
+            return ContentIndex.entryForTable(index);
         BookmarkEntry entry = new BookmarkEntry();
         entry.pageNumber = index + 1;
         entry.outsideTag = (index + 1) + "_c";

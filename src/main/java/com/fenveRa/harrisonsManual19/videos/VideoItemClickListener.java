@@ -31,7 +31,7 @@ class VideoItemClickListener implements OnItemClickListener {
 			if (position >= start && position <= end) {
 				// Position 6 gives 5+6-6-1 = 4, the same ContentIndex slot VideosAllView used for
 				// chapter 5.
-				BookmarkEntry entry = ContentIndex.entryForChapter(allView.sections[counter].firstChapter + position - start - 1);
+				BookmarkEntry entry = ContentIndex.entryForVideo(allView.sections[counter].firstChapter + position - start - 1);
 				String outsideTag = entry.outsideTag;
 				ArrayList<Integer> contents = new ArrayList<Integer>();
 				contents.add(entry.pageNumber);

@@ -42,8 +42,8 @@ public class VideosAllView extends MediaActivity {
 			for (int chapter = sections[s].firstChapter; chapter <= sections[s].chapterCount + sections[s].firstChapter - 1; chapter++) {
 				Map<String, String> item = new HashMap<String, String>();
 				// ContentIndex counts from 0, hence chapter - 1.
-				item.put("image", String.valueOf(ContentIndex.entryForChapter(chapter - 1).imageResource));
-				item.put("title", ChapterTable.getEntry(ContentIndex.entryForChapter(chapter - 1).pageNumber)[ContentIndex.entryForChapter(chapter - 1).sectionIndex]);
+				item.put("image", String.valueOf(ContentIndex.entryForVideo(chapter - 1).imageResource));
+				item.put("title", ChapterTable.getEntry(ContentIndex.entryForVideo(chapter - 1).pageNumber)[ContentIndex.entryForVideo(chapter - 1).sectionIndex]);
 				data.add(item);
 			}
 			adapter.addSection(new SimpleAdapter(this, data, R.layout.videoitem,

@@ -5,7 +5,7 @@ import com.fenveRa.harrisonsManual19.R;
 /**
  * Icon drawable of each video row.
  */
-public class SectionKeys {
-    public static int[] keys = {R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon,
+public class VideoIcons {
+    public static int[] icons = {R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon,
             R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon, R.drawable.video_icon};
 }

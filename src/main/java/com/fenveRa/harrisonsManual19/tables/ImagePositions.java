@@ -4,8 +4,8 @@ package com.fenveRa.harrisonsManual19.tables;
  * Position of each ImageNameTable image among its chapter's figures, parallel to ImageNameTable;
  * -1 where the chapter shows "product_image", which is no figure of it.
  */
-public class ImageCaptions {
-    public static int[] captions = {
+public class ImagePositions {
+    public static int[] positions = {
             0, 0, 0, 0, 0, 0, 0, -1, 0, 0, 0, -1, -1, 0, -1, -1, 0, -1, 0, -1, -1, 0, -1, 0, 0, -1, -1, 0, -1, -1,
             0, -1, 0, -1, 0, 0, -1, -1, 0, 0, 0, 0, 0, -1, 0, 0, 0, -1, -1, 0, -1, 0, 0, -1, -1, -1, -1, -1, 0, -1,
             -1, 0, -1, 0, 0, 0, -1, -1, 0, 0, 0, 0, -1, 0, 0, -1, -1, -1, 0, -1, -1, 0, -1, -1, -1, -1, -1, -1, -1, -1,

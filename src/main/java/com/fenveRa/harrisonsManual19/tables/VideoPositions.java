@@ -4,6 +4,6 @@ package com.fenveRa.harrisonsManual19.tables;
  * Position of each video row within its chapter's videos, which is also the position of its title
  * in ChapterTable.getEntry(chapter).
  */
-public class SectionDetails {
-    public static int[] details = {0, 1, 2, 3, 0, 1, 2};
+public class VideoPositions {
+    public static int[] positions = {0, 1, 2, 3, 0, 1, 2};
 }
