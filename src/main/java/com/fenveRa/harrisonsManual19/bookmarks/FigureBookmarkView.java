@@ -13,7 +13,7 @@ import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class FigureBookmarkView extends PageActivity {
         // Check if this figure is part of series
         if (seriesButton != null)
         {
-            String[] captions = SectionTable2.getSection(pageNumber);
+            String[] captions = FigureSeriesIndex.getSeries(pageNumber);
             String caption = captions[figureIndex];
 
             // An underscore in the caption marks a figure belonging to a series.

@@ -12,7 +12,7 @@ import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
-import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
+import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class TableBookmarkView extends PageActivity {
         // Check if this table is part of series
         if (seriesButton != null)
         {
-            String[] ids = OptionSetTable.optionSetAt(pageNumber);
+            String[] ids = TableSeriesIndex.getSeries(pageNumber);
             String id = ids[tableIndex];
 
             // An underscore in the option set id marks a table belonging to a series.

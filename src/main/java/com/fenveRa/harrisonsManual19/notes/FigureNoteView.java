@@ -11,7 +11,7 @@ import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.custom.TouchImageView;
@@ -99,7 +99,7 @@ public class FigureNoteView extends PageActivity {
 
 		if (seriesButton != null) {
 			// The series button appears only when this figure's section entry contains "_".
-			if (SectionTable2.getSection(pageNumber)[index].contains("_"))
+			if (FigureSeriesIndex.getSeries(pageNumber)[index].contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
 			else
 				seriesButton.setVisibility(View.GONE);

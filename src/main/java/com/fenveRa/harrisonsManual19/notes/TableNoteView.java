@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
-import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
+import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
@@ -93,7 +93,7 @@ public class TableNoteView extends PageActivity {
 
 		if (seriesButton != null) {
 			// The series button appears only when this table's option set entry contains "_".
-			if (OptionSetTable.optionSetAt(pageNumber)[index].contains("_"))
+			if (TableSeriesIndex.getSeries(pageNumber)[index].contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
 			else
 				seriesButton.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureCounts;
 import com.fenveRa.harrisonsManual19.tables.FigureGroups;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 /**
@@ -46,7 +46,7 @@ public class FigureView extends PageActivity {
 
     /**
      * Title, labels and series all use the same index, so FigureIndex, FigureGroups and
-     * SectionTable2 must line up per chapter. Visibility 0 is VISIBLE and 8 is GONE.
+     * FigureSeriesIndex must line up per chapter. Visibility 0 is VISIBLE and 8 is GONE.
      */
     @Override
     public void onContentReady() {
@@ -62,7 +62,7 @@ public class FigureView extends PageActivity {
         }
 
         if (this.seriesButton != null) {
-            entry = SectionTable2.getSection(this.pageNumber)[index];
+            entry = FigureSeriesIndex.getSeries(this.pageNumber)[index];
             if (entry.contains("_")) {
                 this.seriesButton.setVisibility(0);
             } else {

@@ -14,8 +14,8 @@ import com.fenveRa.harrisonsManual19.tables.FigureCounts;
 import com.fenveRa.harrisonsManual19.tables.FigureGroups;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
 import com.fenveRa.harrisonsManual19.tables.TableCounts;
-import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
-import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
+import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
@@ -158,11 +158,11 @@ public class OutsideLinkView extends PageActivity {
             isFigure = AppFiles.isFigureTag(this.outsideTag);
             if (isFigure) {
                 // The series entry is found by the entry's own sectionIndex, not by a search.
-                // Figures read SectionTable2 and tables read OptionSetTable. The button shows only
+                // Figures read FigureSeriesIndex and tables read TableSeriesIndex. The button shows only
                 // when the entry contains "_".
                 figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
                 int figureSection = ContentIndex.entryForFigure(figureIndex).sectionIndex;
-                String figureSeries = SectionTable2.getSection(this.pageNumber)[figureSection];
+                String figureSeries = FigureSeriesIndex.getSeries(this.pageNumber)[figureSection];
                 if (figureSeries.contains("_")) {
                     this.seriesButton.setVisibility(0);
                 } else {
@@ -171,7 +171,7 @@ public class OutsideLinkView extends PageActivity {
             } else {
                 sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
                 int tableSection = ContentIndex.entryForTable(sectionIndex).sectionIndex;
-                String tableSeries = OptionSetTable.optionSetAt(this.pageNumber)[tableSection];
+                String tableSeries = TableSeriesIndex.getSeries(this.pageNumber)[tableSection];
                 if (tableSeries.contains("_")) {
                     this.seriesButton.setVisibility(0);
                 } else {

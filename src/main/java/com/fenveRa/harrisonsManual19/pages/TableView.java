@@ -11,7 +11,7 @@ import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ChapterTagLookup;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.TableCounts;
-import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
+import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
 import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
@@ -46,7 +46,7 @@ public class TableView extends PageActivity {
     }
 
     /**
-     * Titles from SectionTagLookup and series from OptionSetTable use the same position as
+     * Titles from SectionTagLookup and series from TableSeriesIndex use the same position as
      * ChapterTagLookup. Tables have no unlabelled image, so the labels button is always hidden.
      */
     @Override
@@ -60,7 +60,7 @@ public class TableView extends PageActivity {
         }
 
         if (this.seriesButton != null) {
-            String series = OptionSetTable.optionSetAt(this.pageNumber)[index];
+            String series = TableSeriesIndex.getSeries(this.pageNumber)[index];
             if (series.contains("_")) {
                 this.seriesButton.setVisibility(0);
             } else {

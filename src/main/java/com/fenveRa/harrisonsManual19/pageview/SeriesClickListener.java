@@ -7,8 +7,8 @@ import android.view.View;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex2;
-import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
-import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
+import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 import com.fenveRa.harrisonsManual19.tables.TableLookup;
 
 class SeriesClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ class SeriesClickListener implements View.OnClickListener {
 		// Figure tags show the figure series. Any other tag is treated as a table series.
 		if (AppFiles.isFigureTag(this.page.outsideTag)) {
 			int figIndex = ContentIndex.indexOfFigure(page.outsideTag);
-			String secString = SectionTable2.getSection(page.pageNumber)[ContentIndex
+			String secString = FigureSeriesIndex.getSeries(page.pageNumber)[ContentIndex
 					.entryForFigure(figIndex).sectionIndex];
 			// A series entry is a list of indexes joined by underscores. For example, "2_5_7"
 			// gives three rows taken from positions 2, 5 and 7 of the chapter's figure names.
@@ -47,7 +47,7 @@ class SeriesClickListener implements View.OnClickListener {
 			alert.show();
 		} else {
 			int tabIndex = ContentIndex.indexOfTable(page.outsideTag);
-			String tabString = OptionSetTable.optionSetAt(page.pageNumber)[ContentIndex
+			String tabString = TableSeriesIndex.getSeries(page.pageNumber)[ContentIndex
 					.entryForTable(tabIndex).sectionIndex];
 			// Same underscore-separated index format, looked up in the chapter's table names.
 			final String[] tabSet = tabString.split("_");

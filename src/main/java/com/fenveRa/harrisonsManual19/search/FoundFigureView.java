@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTable2;
+import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 
 // Search results view for figure
 public class FoundFigureView extends PageActivity
@@ -61,7 +61,7 @@ public class FoundFigureView extends PageActivity
 		{
 			// The series button appears only when the section entry at tagIndex contains an
 			// underscore.
-			String seriesId = SectionTable2.getSection(this.pageNumber)[entry.sectionIndex];
+			String seriesId = FigureSeriesIndex.getSeries(this.pageNumber)[entry.sectionIndex];
 
 			if(seriesId.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.util.HighlightText;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
-import com.fenveRa.harrisonsManual19.tables.OptionSetTable;
+import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
 
 // Search results view for table
 public class FoundTableView extends PageActivity
@@ -57,7 +57,7 @@ public class FoundTableView extends PageActivity
 		{
 			// The series button appears only when the option set entry at tagIndex contains an
 			// underscore.
-			String seriesId = OptionSetTable.optionSetAt(this.pageNumber)[entry.sectionIndex];
+			String seriesId = TableSeriesIndex.getSeries(this.pageNumber)[entry.sectionIndex];
 			
 			if(seriesId.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);

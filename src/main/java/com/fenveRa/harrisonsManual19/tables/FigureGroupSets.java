@@ -1,17 +1,17 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Per-section field names, one groupSetN for each IndexSets.indexSetN from 1 to 207. Each pair has
- * the same length, and they are empty for the same sections, so slot k here pairs with slot k
- * there. A name is the set number, then "_f", then a one-based field number. Slot 0 therefore
- * holds N_f1, and the field number is one more than the IndexSets position at that slot. These
+ * Per-chapter figure tags, one groupSetN for each FigureSeries.seriesSetN from 1 to 207. Each pair has
+ * the same length, and they are empty for the same chapters, so slot k here pairs with slot k
+ * there. A name is the set number, then "_f", then a one-based figure number. Slot 0 therefore
+ * holds N_f1, and the figure number is one more than the FigureSeries position at that slot. These
  * fields are public, static and not final, so any code can replace or edit them.
  */
-public class FieldGroups
+public class FigureGroupSets
 {
 	/**
-	 * Slots 1 and 2 carry 1_f2a and 1_f2b where indexSet1 repeats "1_2". The a/b suffix keeps the
-	 * two names distinct while the field number stays 2, so 1_f3 still sits at slot 3 opposite
+	 * Slots 1 and 2 carry 1_f2a and 1_f2b where seriesSet1 repeats "1_2". The a/b suffix keeps the
+	 * two names distinct while the figure number stays 2, so 1_f3 still sits at slot 3 opposite
 	 * "3".
 	 */
 	public static String groupSet1[] =
@@ -36,7 +36,7 @@ public class FieldGroups
 	{"7_f1"};
 
 	/**
-	 * Empty, as indexSet8 is. A group has to be empty exactly where its index set is, or the slots
+	 * Empty, as seriesSet8 is. A group has to be empty exactly where its index set is, or the slots
 	 * stop pairing up.
 	 */
 	public static String groupSet8[] =
@@ -136,7 +136,7 @@ public class FieldGroups
 	{"39_f1"};
 
 	/**
-	 * Four slots, with 40_f2a and 40_f2b covering the joined "1_2" at slots 1 and 2 of indexSet40.
+	 * Four slots, with 40_f2a and 40_f2b covering the joined "1_2" at slots 1 and 2 of seriesSet40.
 	 */
 	public static String groupSet40[] =
 	{"40_f1", "40_f2a", "40_f2b", "40_f3"};
@@ -559,7 +559,7 @@ public class FieldGroups
 	{"179_f1"};
 
 	/**
-	 * The split falls on the first field here. 180_f1a and 180_f1b at slots 0 and 1 match the two
+	 * The split falls on the first figure here. 180_f1a and 180_f1b at slots 0 and 1 match the two
 	 * "0_1" entries, and 180_f2 at slot 2 matches "2".
 	 */
 	public static String groupSet180[] =
@@ -647,7 +647,7 @@ public class FieldGroups
 	{};
 
 	/**
-	 * Last group, number 207, paired with indexSet207; both are empty.
+	 * Last group, number 207, paired with seriesSet207; both are empty.
 	 */
 	public static String groupSet207[] =
 	{};
