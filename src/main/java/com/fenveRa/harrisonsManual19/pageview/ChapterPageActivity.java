@@ -119,7 +119,7 @@ public class ChapterPageActivity extends BaseWebActivity
 			if ((chapters.size() >= 2) && (LayoutMode.getLayoutMode() == 1))
 			{
 				previousButton.setVisibility(View.VISIBLE);
-				previousButton.setOnClickListener(new ToolbarToggleListener(this));
+				previousButton.setOnClickListener(new PreviousChapterListener(this));
 			}
 			else
 			{
@@ -322,7 +322,7 @@ public class ChapterPageActivity extends BaseWebActivity
 		deleteConfirmDialog.setMessage("Delete this bookmark?");
 		deleteConfirmDialog.setCancelable(false);
 		deleteConfirmDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "No", new NoOpDialogListener(this));
-		deleteConfirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Yes", new DecrementPageListener(this));
+		deleteConfirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Yes", new DeleteChapterBookmarkListener(this));
 		
 		// bookmark saved dialog
 		
@@ -330,7 +330,7 @@ public class ChapterPageActivity extends BaseWebActivity
 		bookmarkSavedDialog.setTitle("Success");
 		bookmarkSavedDialog.setMessage("Bookmark saved successfully.");
 		bookmarkSavedDialog.setCancelable(false);
-		bookmarkSavedDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", new CancelDialogListener(this));
+		bookmarkSavedDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", new BookmarkSavedOkListener(this));
 		
 		// text size dialog
 		
@@ -340,9 +340,9 @@ public class ChapterPageActivity extends BaseWebActivity
 		textSizeDialog.setCancelable(true);
 		// Small, Medium and Large sit on the negative, neutral and positive buttons. Cancelling
 		// closes the dialog without pressing any of them.
-		textSizeDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Small", new ShowDefaultPageListener(this));
-		textSizeDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Medium", new ShowFirstPageListener(this));
-		textSizeDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Large", new ShowSecondPageListener(this));
+		textSizeDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Small", new ChapterSmallTextSizeListener(this));
+		textSizeDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Medium", new ChapterMediumTextSizeListener(this));
+		textSizeDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Large", new ChapterLargeTextSizeListener(this));
 	}
 	
 	public void reset()

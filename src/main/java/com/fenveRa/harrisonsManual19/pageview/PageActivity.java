@@ -152,7 +152,7 @@ public class PageActivity extends MediaActivity {
 		if (this.labelsButton != null) {
 			// Sets the initial label from labelsShown before any click can change it.
 			this.updateLabelsButton();
-			this.labelsButton.setOnClickListener(new ImageToggleListener(this));
+			this.labelsButton.setOnClickListener(new LabelsToggleListener(this));
 		}
 	}
 
@@ -307,7 +307,7 @@ public class PageActivity extends MediaActivity {
 		this.deleteBookmarkDialog.setButton(DialogInterface.BUTTON_NEGATIVE,
 				"No", new DialogCancelListener(this));
 		this.deleteBookmarkDialog.setButton(DialogInterface.BUTTON_POSITIVE,
-				"Yes", new SaveOptionListener(this));
+				"Yes", new DeleteBookmarkListener(this));
 
 		this.bookmarkSavedDialog = new AlertDialog.Builder(this).create();
 		this.bookmarkSavedDialog.setTitle("Success");

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
-class ShowFirstPageListener implements DialogInterface.OnClickListener {
+class ChapterMediumTextSizeListener implements DialogInterface.OnClickListener {
 	final ChapterPageActivity chapterPage;
 
-	ShowFirstPageListener(ChapterPageActivity activity) {
+	ChapterMediumTextSizeListener(ChapterPageActivity activity) {
 		this.chapterPage = activity;
 	}
 

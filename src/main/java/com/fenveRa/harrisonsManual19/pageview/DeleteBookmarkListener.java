@@ -8,11 +8,11 @@ import com.fenveRa.harrisonsManual19.util.AppFiles;
 // remove bookmark
 //
 
-class SaveOptionListener implements DialogInterface.OnClickListener
+class DeleteBookmarkListener implements DialogInterface.OnClickListener
 {
 	final PageActivity page;
 
-	SaveOptionListener(PageActivity page)
+	DeleteBookmarkListener(PageActivity page)
 	{
 		this.page = page;
 	}

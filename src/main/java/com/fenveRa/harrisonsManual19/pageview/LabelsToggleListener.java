@@ -10,11 +10,11 @@ import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 // show labels button click
 //
 
-class ImageToggleListener implements View.OnClickListener
+class LabelsToggleListener implements View.OnClickListener
 {
 	final PageActivity page;
 
-	ImageToggleListener(PageActivity page)
+	LabelsToggleListener(PageActivity page)
 	{
 		this.page = page;
 	}

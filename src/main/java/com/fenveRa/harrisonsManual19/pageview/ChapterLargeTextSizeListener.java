@@ -4,18 +4,17 @@ import android.content.DialogInterface;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
-class ShowDefaultPageListener implements DialogInterface.OnClickListener {
+class ChapterLargeTextSizeListener implements DialogInterface.OnClickListener {
 	final ChapterPageActivity chapterPage;
 
-	ShowDefaultPageListener(ChapterPageActivity activity) {
+	ChapterLargeTextSizeListener(ChapterPageActivity activity) {
 		this.chapterPage = activity;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Option 0 is saved before the reload so the reloaded page uses it. The sibling listeners
-		// save 1 and 2.
-		AppFiles.setTextSize(this.chapterPage.getApplication(), 0);
+		// Option 2 is saved before the reload so the reloaded page uses it.
+		AppFiles.setTextSize(this.chapterPage.getApplication(), 2);
 
 		// reload the page
 		String pageFile = "AppFile_"

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
-class DecrementPageListener implements DialogInterface.OnClickListener {
+class DeleteChapterBookmarkListener implements DialogInterface.OnClickListener {
 	final ChapterPageActivity chapterPage;
 
-	DecrementPageListener(ChapterPageActivity activity) {
+	DeleteChapterBookmarkListener(ChapterPageActivity activity) {
 		this.chapterPage = activity;
 	}
 
@@ -17,8 +17,8 @@ class DecrementPageListener implements DialogInterface.OnClickListener {
 				.get(this.chapterPage.chapterIndex);
 		// Bookmark positions are zero-based and the chapter list holds one-based numbers. For
 		// example, chapter 5 is stored at position 4 in group 0.
-		int pageNumber = chapterNumber - 1;
-		AppFiles.setBookmark(this.chapterPage.getApplication(), 0, pageNumber, false);
+		int bookmarkPosition = chapterNumber - 1;
+		AppFiles.setBookmark(this.chapterPage.getApplication(), 0, bookmarkPosition, false);
 		// Refresh after saving so the icons match the new bookmark.
 		this.chapterPage.updateBookmarkIcons();
 	}

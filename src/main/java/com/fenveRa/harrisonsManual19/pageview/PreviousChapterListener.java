@@ -2,16 +2,16 @@ package com.fenveRa.harrisonsManual19.pageview;
 
 import android.view.View;
 
-class ToolbarToggleListener implements View.OnClickListener {
+class PreviousChapterListener implements View.OnClickListener {
 	final ChapterPageActivity chapterPage;
 
-	ToolbarToggleListener(ChapterPageActivity activity) {
+	PreviousChapterListener(ChapterPageActivity activity) {
 		this.chapterPage = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
-		// Each click calls stepChapter(false). Nothing here changes toolbar visibility.
+		// Each click calls stepChapter(false).
 		this.chapterPage.stepChapter(false);
 	}
 }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Keeps the activity but never uses it. The button alone dismisses the dialog.
  */
-class CancelDialogListener implements DialogInterface.OnClickListener {
+class BookmarkSavedOkListener implements DialogInterface.OnClickListener {
 	final ChapterPageActivity chapterPage;
 
-	CancelDialogListener(ChapterPageActivity activity) {
+	BookmarkSavedOkListener(ChapterPageActivity activity) {
 		this.chapterPage = activity;
 	}
 

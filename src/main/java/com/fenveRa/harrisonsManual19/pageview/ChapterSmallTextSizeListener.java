@@ -4,17 +4,18 @@ import android.content.DialogInterface;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
-class ShowSecondPageListener implements DialogInterface.OnClickListener {
+class ChapterSmallTextSizeListener implements DialogInterface.OnClickListener {
 	final ChapterPageActivity chapterPage;
 
-	ShowSecondPageListener(ChapterPageActivity activity) {
+	ChapterSmallTextSizeListener(ChapterPageActivity activity) {
 		this.chapterPage = activity;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Option 2 is saved before the reload so the reloaded page uses it.
-		AppFiles.setTextSize(this.chapterPage.getApplication(), 2);
+		// Option 0 is saved before the reload so the reloaded page uses it. The sibling listeners
+		// save 1 and 2.
+		AppFiles.setTextSize(this.chapterPage.getApplication(), 0);
 
 		// reload the page
 		String pageFile = "AppFile_"
