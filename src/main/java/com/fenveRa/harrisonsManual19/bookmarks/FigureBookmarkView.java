@@ -28,7 +28,7 @@ public class FigureBookmarkView extends PageActivity {
 
     // Refresh page and tag for the current position
     @Override
-    public void setToolbarVisible(boolean visa)
+    public void onPageStepped(boolean forward)
     {
         // Chapter or table may have changed
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
@@ -41,7 +41,7 @@ public class FigureBookmarkView extends PageActivity {
 
     // Update title and buttons for the current figure
     @Override
-    public void onContentReady()
+    public void updateTitleAndButtons()
     {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The entry's sectionIndex picks this figure among the figures of pageNumber. pageNumber
@@ -76,7 +76,7 @@ public class FigureBookmarkView extends PageActivity {
 
     // Load the image and web content
     @Override
-    public void onLayoutChanged()
+    public void loadSelectedPage()
     {
         // Full size image
         Application app = getApplication();
@@ -160,10 +160,10 @@ public class FigureBookmarkView extends PageActivity {
         textButton.setOnClickListener(new FigureOpenListener(this));
 
         // Call these by hand
-        onLayoutChanged();
-        // onLayoutChanged runs first on this initial load; both read the pageNumber and outsideTag
+        loadSelectedPage();
+        // loadSelectedPage runs first on this initial load; both read the pageNumber and outsideTag
         // set above.
-        onContentReady();
+        updateTitleAndButtons();
     }
 
 }

@@ -40,7 +40,7 @@ public class FigureNoteView extends PageActivity {
 		// The page count is the number of noted figures, so paging stays inside that list.
 		pageCount = noteIds.size();
 
-		// Views and buttons are bound before onLayoutChanged and onContentReady, which read them.
+		// Views and buttons are bound before loadSelectedPage and updateTitleAndButtons, which read them.
 		imageView = (TouchImageView) findViewById(R.id.scrollImage);
 		configureImageView();
 
@@ -62,14 +62,14 @@ public class FigureNoteView extends PageActivity {
 
 		textButton.setOnClickListener(new FigureChapterClickListener(this));
 
-		onLayoutChanged();
-		onContentReady();
+		loadSelectedPage();
+		updateTitleAndButtons();
 	}
 
 	ArrayList noteIds;
 
 	@Override
-	public void onLayoutChanged() {
+	public void loadSelectedPage() {
 		int noteId = ContentIndex.indexOfFigure(outsideTag);
 		String imageKey = ContentIndex.entryForFigure(noteId).imageBase;
 		// While labels are hidden and a labelled image exists, the key with "z" appended is loaded
@@ -84,7 +84,7 @@ public class FigureNoteView extends PageActivity {
 	}
 
 	@Override
-	public void onContentReady() {
+	public void updateTitleAndButtons() {
 		int noteId = (Integer)noteIds.get(selectedIndex);
 		int index = ContentIndex.entryForFigure(noteId).sectionIndex;
 		String s = FigureIndex.getFigures(pageNumber)[index];
@@ -107,7 +107,7 @@ public class FigureNoteView extends PageActivity {
 	}
 
 	@Override
-	public void setToolbarVisible(boolean flag) {
+	public void onPageStepped(boolean forward) {
 		// Tag and page are re-derived from the current position whatever the flag is.
 		int noteId = (Integer)noteIds.get(selectedIndex);
 		BookmarkEntry entry = ContentIndex.entryForFigure(noteId);

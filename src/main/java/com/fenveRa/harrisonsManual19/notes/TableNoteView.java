@@ -40,7 +40,7 @@ public class TableNoteView extends PageActivity {
 		// The page count is the number of noted tables, so paging stays inside that list.
 		pageCount = noteIds.size();
 
-		// Views and buttons are bound before onLayoutChanged and onContentReady, which read them.
+		// Views and buttons are bound before loadSelectedPage and updateTitleAndButtons, which read them.
 		imageView = (TouchImageView) findViewById(R.id.scrollImage);
 		configureImageView();
 
@@ -62,14 +62,14 @@ public class TableNoteView extends PageActivity {
 
 		textButton.setOnClickListener(new TableChapterClickListener(this));
 
-		onLayoutChanged();
-		onContentReady();
+		loadSelectedPage();
+		updateTitleAndButtons();
 	}
 
 	ArrayList noteIds;
 
 	@Override
-	public void onLayoutChanged() {
+	public void loadSelectedPage() {
 		// Tables have no labelled image variant, so the key is used as it is.
 		int noteId = ContentIndex.indexOfTable(outsideTag);
 		String imageKey = ContentIndex.entryForTable(noteId).imageBase;
@@ -81,7 +81,7 @@ public class TableNoteView extends PageActivity {
 	}
 
 	@Override
-	public void onContentReady() {
+	public void updateTitleAndButtons() {
 		int noteId = (Integer)noteIds.get(selectedIndex);
 		int index = ContentIndex.entryForTable(noteId).sectionIndex;
 		String s = SectionTagLookup.tagsForSection(pageNumber)[index];
@@ -101,7 +101,7 @@ public class TableNoteView extends PageActivity {
 	}
 
 	@Override
-	public void setToolbarVisible(boolean flag) {
+	public void onPageStepped(boolean forward) {
 		// Tag and page are re-derived from the current position whatever the flag is.
 		int noteId = (Integer)noteIds.get(selectedIndex);
 		BookmarkEntry entry = ContentIndex.entryForTable(noteId);

@@ -52,7 +52,7 @@ public class ChapterView extends ChapterPageActivity {
         this.populateList();
         this.reset();
         this.updateTitle();
-        this.shareChapter();
+        this.loadChapterPage();
         this.updateBookmarkIcons();
     }
 
@@ -68,7 +68,7 @@ public class ChapterView extends ChapterPageActivity {
         this.populateList();
         this.reset();
         this.updateTitle();
-        this.shareChapter();
+        this.loadChapterPage();
         this.updateBookmarkIcons();
     }
 
@@ -107,7 +107,7 @@ public class ChapterView extends ChapterPageActivity {
         this.setupListView();
         this.populateList();
         this.reset();
-        this.shareChapter();
+        this.loadChapterPage();
         this.updateTitle();
         this.updateBookmarkIcons();
         // Jump toggles the chapter list and Done only hides it. Both keep the list and the Done

@@ -37,10 +37,10 @@ public class FigureView extends PageActivity {
     }
 
     /**
-     * The visible flag is not read. This only resyncs outsideTag to the figure at currentIndex.
+     * The forward flag is not read. This only resyncs outsideTag to the figure at selectedIndex.
      */
     @Override
-    public void setToolbarVisible(boolean visible) {
+    public void onPageStepped(boolean forward) {
         this.outsideTag = FigureGroups.getGroup(this.pageNumber)[this.selectedIndex];
     }
 
@@ -49,7 +49,7 @@ public class FigureView extends PageActivity {
      * FigureSeriesIndex must line up per chapter. Visibility 0 is VISIBLE and 8 is GONE.
      */
     @Override
-    public void onContentReady() {
+    public void updateTitleAndButtons() {
         int index = this.selectedIndex;
         String entry = FigureIndex.getFigures(this.pageNumber)[index];
         this.setTitleBar(entry);
@@ -77,7 +77,7 @@ public class FigureView extends PageActivity {
      * zoom image exists for the tag.
      */
     @Override
-    public void onLayoutChanged() {
+    public void loadSelectedPage() {
         String name = ContentIndex.entryForFigure(ContentIndex.indexOfFigure(this.outsideTag)).imageBase;
         if (!this.labelsShown && AppFiles.hasZoom(this.outsideTag)) {
             name = name + "z";
@@ -120,7 +120,7 @@ public class FigureView extends PageActivity {
         // which use them.
         this.bindButtons();
         this.textButton.setOnClickListener(new FigureDoneListener(this));
-        this.onLayoutChanged();
-        this.onContentReady();
+        this.loadSelectedPage();
+        this.updateTitleAndButtons();
     }
 }

@@ -21,19 +21,19 @@ import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 /**
  * Single-page viewer for a figure or table reached through a link. pageCount is fixed at 1 and the
- * layout, content and toolbar hooks do nothing, so there is no paging.
+ * page load, title and paging hooks do nothing, so there is no paging.
  */
 public class OutsideLinkView extends PageActivity {
     @Override
-    public void setToolbarVisible(boolean visible) {
+    public void onPageStepped(boolean forward) {
     }
 
     @Override
-    public void onContentReady() {
+    public void updateTitleAndButtons() {
     }
 
     @Override
-    public void onLayoutChanged() {
+    public void loadSelectedPage() {
     }
 
     // Falls back to the first entry of the chapter when the tag is not found.

@@ -37,11 +37,11 @@ public class TableView extends PageActivity {
     }
 
     /**
-     * The visible flag is not read. This resyncs outsideTag with currentIndex so onLayoutChanged
+     * The forward flag is not read. This resyncs outsideTag with selectedIndex so loadSelectedPage
      * loads the matching image and page.
      */
     @Override
-    public void setToolbarVisible(boolean visible) {
+    public void onPageStepped(boolean forward) {
         this.outsideTag = ChapterTagLookup.tagsForChapter(this.pageNumber)[this.selectedIndex];
     }
 
@@ -50,7 +50,7 @@ public class TableView extends PageActivity {
      * ChapterTagLookup. Tables have no unlabelled image, so the labels button is always hidden.
      */
     @Override
-    public void onContentReady() {
+    public void updateTitleAndButtons() {
         int index = this.selectedIndex;
         String[] titles = SectionTagLookup.tagsForSection(this.pageNumber);
         String title = titles[index];
@@ -71,7 +71,7 @@ public class TableView extends PageActivity {
     }
 
     @Override
-    public void onLayoutChanged() {
+    public void loadSelectedPage() {
         int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
         Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
         this.imageView.setImageBitmap(bitmap);
@@ -109,7 +109,7 @@ public class TableView extends PageActivity {
         this.labelsButton = (Button)this.findViewById(2131296284);
         this.bindButtons();
         this.textButton.setOnClickListener(new TableDoneListener(this));
-        this.onLayoutChanged();
-        this.onContentReady();
+        this.loadSelectedPage();
+        this.updateTitleAndButtons();
     }
 }

@@ -215,7 +215,7 @@ public class ChapterPageActivity extends BaseWebActivity
 	// chapter HTML file
 	//
 	
-	public void shareChapter()
+	public void loadChapterPage()
 	{
 		// Chapter 12 gives "AppFile_12_c.html".
 		String fileName = "AppFile_" + ((Integer)chapters.get(chapterIndex)).intValue() + "_c.html";

@@ -20,10 +20,10 @@ class NextPageListener implements View.OnClickListener
 	{
 		// Position 2 of 3 wraps to 0, and a zero pageCount throws ArithmeticException.
 		page.selectedIndex = (page.selectedIndex + 1) % page.pageCount;
-		page.setToolbarVisible(true);
+		page.onPageStepped(true);
 
-		page.onContentReady();
-		page.onLayoutChanged();
+		page.updateTitleAndButtons();
+		page.loadSelectedPage();
 		page.updateButtonIcons();
 	}
 }

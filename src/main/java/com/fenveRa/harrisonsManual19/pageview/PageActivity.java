@@ -341,14 +341,14 @@ public class PageActivity extends MediaActivity {
 	}
 
 	// empty by default
-	public void onContentReady() {
+	public void updateTitleAndButtons() {
 	}
 
 	// empty by default
-	public void setToolbarVisible(boolean isVisible) {
+	public void onPageStepped(boolean forward) {
 	}
 
 	// empty by default
-	public void onLayoutChanged() {
+	public void loadSelectedPage() {
 	}
 }

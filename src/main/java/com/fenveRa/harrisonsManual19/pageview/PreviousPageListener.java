@@ -21,10 +21,10 @@ class PreviousPageListener implements View.OnClickListener
 		// Adding pageCount keeps the sum non-negative before the modulo, so position 0 of 3 wraps
 		// to 2. A zero pageCount throws.
 		page.selectedIndex = (page.selectedIndex + page.pageCount - 1) % page.pageCount;
-		page.setToolbarVisible(false);
+		page.onPageStepped(false);
 
-		page.onContentReady();
-		page.onLayoutChanged();
+		page.updateTitleAndButtons();
+		page.loadSelectedPage();
 		page.updateButtonIcons();
 	}
 }

@@ -93,7 +93,7 @@ public class FoundChapterView extends ChapterPageActivity
         reset();
         updateTitle();
 
-        shareChapter();
+        loadChapterPage();
 
         updateBookmarkIcons();
     }
@@ -122,7 +122,7 @@ public class FoundChapterView extends ChapterPageActivity
         reset();
         updateTitle();
 
-        shareChapter();
+        loadChapterPage();
 
         updateBookmarkIcons();
     }
@@ -211,7 +211,7 @@ public class FoundChapterView extends ChapterPageActivity
         reset();
 
         // Update control states
-        shareChapter();
+        loadChapterPage();
         updateTitle();
         updateBookmarkIcons();
 

@@ -19,18 +19,18 @@ public class FoundFigureView extends PageActivity
 
 	// Moves to the previous or next figure search result
 	@Override
-	public void setToolbarVisible(boolean up)
+	public void onPageStepped(boolean forward)
 	{
 		// The flag only picks the direction: true steps to the next figure result in group 1,
 		// false to the previous one.
-		if(up)
+		if(forward)
 			HighlightText.stepForward(getApplication(), 1);
 		else
 			HighlightText.stepBack(getApplication(), 1);
 
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
-		// pageNumber and outsideTag are refreshed from the new current result. onLayoutChanged
+		// pageNumber and outsideTag are refreshed from the new current result. loadSelectedPage
 		// uses outsideTag to build the page name.
 		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 		pageNumber = entry.pageNumber;
@@ -39,7 +39,7 @@ public class FoundFigureView extends PageActivity
 
 	// Update the title and the visibility of the labels and series buttons
 	@Override
-	public void onContentReady()
+	public void updateTitleAndButtons()
 	{
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
@@ -75,7 +75,7 @@ public class FoundFigureView extends PageActivity
 		image, loads that image instead.
 	*/
 	@Override
-	public void onLayoutChanged()
+	public void loadSelectedPage()
 	{
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
@@ -118,7 +118,7 @@ public class FoundFigureView extends PageActivity
 		int index = HighlightText.currentIndex(getApplication(), 1);
 
 		BookmarkEntry entry = ContentIndex.entryForFigure(index);
-		// These must be set before onLayoutChanged and onContentReady, which read outsideTag and
+		// These must be set before loadSelectedPage and updateTitleAndButtons, which read outsideTag and
 		// pageNumber.
 		pageNumber = entry.pageNumber;
 		outsideTag = entry.outsideTag;
@@ -149,9 +149,9 @@ public class FoundFigureView extends PageActivity
 		textButton.setOnClickListener(new FigureResultClickListener(this));
 
 		// Perform setup for the figure and text container
-		onLayoutChanged();
+		loadSelectedPage();
 		// The layout is built first, then the title and button visibility are set for the same
 		// current result.
-		onContentReady();
+		updateTitleAndButtons();
 	}
 }

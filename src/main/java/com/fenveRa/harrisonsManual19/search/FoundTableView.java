@@ -19,11 +19,11 @@ public class FoundTableView extends PageActivity
 
 	// Moves to the previous or next table search result
 	@Override
-	public void setToolbarVisible(boolean up)
+	public void onPageStepped(boolean forward)
 	{
 		// The flag only picks the direction: true steps to the next table result in group 2, false
 		// to the previous one.
-		if(up)
+		if(forward)
 			HighlightText.stepForward(getApplication(), 2);
 		else
 			HighlightText.stepBack(getApplication(), 2);
@@ -41,7 +41,7 @@ public class FoundTableView extends PageActivity
 		Update text and hide unused buttons.
 	*/
 	@Override
-	public void onContentReady()
+	public void updateTitleAndButtons()
 	{
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
@@ -68,7 +68,7 @@ public class FoundTableView extends PageActivity
 
 	//Update the image for the content
 	@Override
-	public void onLayoutChanged()
+	public void loadSelectedPage()
 	{
 		int index = HighlightText.currentIndex(getApplication(), 2);
 
@@ -103,7 +103,7 @@ public class FoundTableView extends PageActivity
 
 		BookmarkEntry entry = ContentIndex.entryForTable(index);
 		pageNumber = entry.pageNumber;
-		// These must be set before onLayoutChanged, which builds the page name from outsideTag.
+		// These must be set before loadSelectedPage, which builds the page name from outsideTag.
 		outsideTag = entry.outsideTag;
 
 		previousButton = findViewById(R.id.figure_previous_button);
@@ -129,7 +129,7 @@ public class FoundTableView extends PageActivity
 		textButton.setOnClickListener(new TableResultClickListener(this));
 
 		// Perform setup for the table and text container
-		onLayoutChanged();
-		onContentReady();
+		loadSelectedPage();
+		updateTitleAndButtons();
 	}
 }
