@@ -1,9 +1,8 @@
 package com.fenveRa.harrisonsManual19.pages;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.Button;
 
+import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.pageview.ChapterPageActivity;
 import com.fenveRa.harrisonsManual19.pageview.PageWebViewClient;
 
@@ -75,34 +74,34 @@ public class ChapterView extends ChapterPageActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2130903041);
+        this.setContentView(R.layout.chapter_page);
         // A missing extra becomes "tagINVALID", so activeTag is never null after this.
         this.activeTag = this.getIntent().getStringExtra("android.usatineExtra.activeTagLink");
         if (this.activeTag == null) {
             this.activeTag = "tagINVALID";
         }
 
-        this.webView = (WebView)this.findViewById(2131296270);
+        this.webView = this.findViewById(R.id.chapter_web_view);
         this.webView.setWebViewClient(new PageWebViewClient(this));
         // The footer button runs script, so JavaScript must be on before the page loads.
         this.enableJavaScript();
-        this.nextButton = (Button)this.findViewById(2131296267);
+        this.nextButton = this.findViewById(R.id.chapter_next_button);
         this.nextButton.setText("Next");
         this.updateNextButton();
-        this.previousButton = (Button)this.findViewById(2131296268);
+        this.previousButton = this.findViewById(R.id.chapter_previous_button);
         this.previousButton.setText("Previous");
         this.updatePreviousButton();
-        this.videoButton = (Button)this.findViewById(2131296262);
+        this.videoButton = this.findViewById(R.id.chapter_video_button);
         this.videoButton.setText("Jump");
-        this.contentsButton = (Button)this.findViewById(2131296269);
+        this.contentsButton = this.findViewById(R.id.chapter_contents_button);
         this.contentsButton.setText("Done");
-        this.bookmarkButton = (Button)this.findViewById(2131296263);
+        this.bookmarkButton = this.findViewById(R.id.chapter_bookmark_button);
         this.setupBookmarkButton();
-        this.notesButton = (Button)this.findViewById(2131296264);
+        this.notesButton = this.findViewById(R.id.chapter_notes_button);
         this.setupNotesButton();
-        this.textSizeButton = (Button)this.findViewById(2131296265);
+        this.textSizeButton = this.findViewById(R.id.chapter_text_size_button);
         this.setupTextSizeButton();
-        this.glossaryButton = (Button)this.findViewById(2131296266);
+        this.glossaryButton = this.findViewById(R.id.chapter_glossary_button);
         this.setupGlossaryButton();
         this.setupListView();
         this.populateList();

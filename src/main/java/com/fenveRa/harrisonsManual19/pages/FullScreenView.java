@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
+import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.custom.TouchImageView;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
@@ -23,7 +24,7 @@ public class FullScreenView extends MediaActivity {
         // 1024 is the window full-screen flag. Hiding the title bar's parent and the action bar
         // then leaves only the image.
         this.getWindow().setFlags(1024, 1024);
-        this.setContentView(2130903054);
+        this.setContentView(R.layout.full_screen);
         View view = this.getWindow().findViewById(android.R.id.title);
         if (view != null) {
             view = (View)view.getParent();
@@ -34,7 +35,7 @@ public class FullScreenView extends MediaActivity {
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.outsideTag");
         // Labels default to shown, so only an explicit false selects the "z" image.
         this.showFigureLabels = this.getIntent().getBooleanExtra("android.usatineExtra.isFigureLabelsShown", true);
-        this.imageView = (TouchImageView)this.findViewById(2131296313);
+        this.imageView = this.findViewById(R.id.full_screen_image);
         Bitmap bitmap;
         if (this.imageView != null) {
             this.imageView.setBackgroundColor(-16777216);

@@ -2,10 +2,8 @@ package com.fenveRa.harrisonsManual19.pages;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.Button;
 
-import com.fenveRa.harrisonsManual19.custom.TouchImageView;
+import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ChapterTagLookup;
@@ -85,7 +83,7 @@ public class OutsideLinkView extends PageActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2130903078);
+        this.setContentView(R.layout.outside_link);
         this.pageCount = 1;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.outsideTag");
         int figureIndex;
@@ -99,17 +97,17 @@ public class OutsideLinkView extends PageActivity {
             this.pageNumber = ContentIndex.entryForTable(sectionIndex).pageNumber;
         }
 
-        this.imageView = (TouchImageView)this.findViewById(2131296387);
+        this.imageView = this.findViewById(R.id.outside_image);
         this.configureImageView();
-        this.webView = (WebView)this.findViewById(2131296388);
+        this.webView = this.findViewById(R.id.outside_web_view);
         this.webView.setWebViewClient(new ReaderWebViewClient(this));
         this.configureWebView();
-        this.bookmarkButton = (Button)this.findViewById(2131296382);
-        this.noteButton = (Button)this.findViewById(2131296383);
-        this.textSizeButton = (Button)this.findViewById(2131296384);
-        this.imageButton = (Button)this.findViewById(2131296381);
-        this.seriesButton = (Button)this.findViewById(2131296385);
-        this.labelsButton = (Button)this.findViewById(2131296386);
+        this.bookmarkButton = this.findViewById(R.id.outside_bookmark_button);
+        this.noteButton = this.findViewById(R.id.outside_note_button);
+        this.textSizeButton = this.findViewById(R.id.outside_text_size_button);
+        this.imageButton = this.findViewById(R.id.outside_image_button);
+        this.seriesButton = this.findViewById(R.id.outside_series_button);
+        this.labelsButton = this.findViewById(R.id.outside_labels_button);
         this.bindButtons();
         boolean isFigure = AppFiles.isFigureTag(this.outsideTag);
         Bitmap bitmap;

@@ -2,10 +2,8 @@ package com.fenveRa.harrisonsManual19.pages;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.Button;
 
-import com.fenveRa.harrisonsManual19.custom.TouchImageView;
+import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ChapterTagLookup;
@@ -83,7 +81,7 @@ public class TableView extends PageActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same layout as FigureView, hence the same view IDs below.
-        this.setContentView(2130903051);
+        this.setContentView(R.layout.chapter);
         // Group 2 marks table bookmarks and notes.
         this.bookmarkGroup = 2;
         this.noteGroup = 2;
@@ -93,20 +91,20 @@ public class TableView extends PageActivity {
         // The count comes from TableCounts and must be set before findCurrentIndex uses it.
         this.pageCount = TableCounts.countForChapter(this.pageNumber);
         this.findCurrentIndex();
-        this.imageView = (TouchImageView)this.findViewById(2131296288);
+        this.imageView = this.findViewById(R.id.imageView);
         this.configureImageView();
-        this.webView = (WebView)this.findViewById(2131296289);
+        this.webView = this.findViewById(R.id.webView);
         this.webView.setWebViewClient(new ReaderWebViewClient(this));
         this.configureWebView();
-        this.previousButton = (Button)this.findViewById(2131296286);
-        this.nextButton = (Button)this.findViewById(2131296285);
-        this.textButton = (Button)this.findViewById(2131296287);
-        this.bookmarkButton = (Button)this.findViewById(2131296280);
-        this.noteButton = (Button)this.findViewById(2131296281);
-        this.textSizeButton = (Button)this.findViewById(2131296282);
-        this.imageButton = (Button)this.findViewById(2131296279);
-        this.seriesButton = (Button)this.findViewById(2131296283);
-        this.labelsButton = (Button)this.findViewById(2131296284);
+        this.previousButton = this.findViewById(R.id.prev_button);
+        this.nextButton = this.findViewById(R.id.next_button);
+        this.textButton = this.findViewById(R.id.text_button);
+        this.bookmarkButton = this.findViewById(R.id.bookmark_button);
+        this.noteButton = this.findViewById(R.id.note_button);
+        this.textSizeButton = this.findViewById(R.id.textsize_button);
+        this.imageButton = this.findViewById(R.id.image_button);
+        this.seriesButton = this.findViewById(R.id.series_button);
+        this.labelsButton = this.findViewById(R.id.labels_button);
         this.bindButtons();
         this.textButton.setOnClickListener(new TableDoneListener(this));
         this.loadSelectedPage();
