@@ -1,6 +1,7 @@
 package com.fenveRa.harrisonsManual19.custom;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -28,7 +29,7 @@ public class SectionedListAdapter extends BaseAdapter {
         header.setPadding(16, 0, 16, 0);
         header.setTypeface(Typeface.DEFAULT_BOLD);
         header.setBackgroundColor(0xFFDDDDDD);
-        header.setTextColor(0xFF000000);
+        header.setTextColor(Color.BLACK);
         parts.add(header);
     }
 

@@ -14,7 +14,7 @@ class ChapterMenuHide implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.chapter.contentsButton.setVisibility(8);
-        this.chapter.listView.setVisibility(8);
+        this.chapter.contentsButton.setVisibility(View.GONE);
+        this.chapter.listView.setVisibility(View.GONE);
     }
 }

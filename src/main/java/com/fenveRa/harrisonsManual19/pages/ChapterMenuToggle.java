@@ -15,13 +15,13 @@ class ChapterMenuToggle implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.chapter.contentsButton.getVisibility() == 0) {
-            this.chapter.contentsButton.setVisibility(8);
-            this.chapter.listView.setVisibility(8);
+        if (this.chapter.contentsButton.getVisibility() == View.VISIBLE) {
+            this.chapter.contentsButton.setVisibility(View.GONE);
+            this.chapter.listView.setVisibility(View.GONE);
         } else {
-            this.chapter.listView.setVisibility(0);
+            this.chapter.listView.setVisibility(View.VISIBLE);
             this.chapter.listView.bringToFront();
-            this.chapter.contentsButton.setVisibility(0);
+            this.chapter.contentsButton.setVisibility(View.VISIBLE);
         }
 
     }

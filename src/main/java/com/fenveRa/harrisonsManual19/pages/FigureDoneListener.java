@@ -1,10 +1,11 @@
 package com.fenveRa.harrisonsManual19.pages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 /**
- * Returns outsideTag as it stands when pressed, as activeTagLink with result -1 (RESULT_OK), then
+ * Returns outsideTag as it stands when pressed, as activeTagLink with RESULT_OK, then
  * closes.
  */
 class FigureDoneListener implements View.OnClickListener {
@@ -19,8 +20,7 @@ class FigureDoneListener implements View.OnClickListener {
         Intent intent = new Intent();
         String tag = this.figure.outsideTag;
         intent.putExtra("android.usatineExtra.activeTagLink", tag);
-        FigureView activity = this.figure;
-        activity.setResult(-1, intent);
+        this.figure.setResult(Activity.RESULT_OK, intent);
         this.figure.finish();
     }
 }

@@ -2,6 +2,7 @@ package com.fenveRa.harrisonsManual19.pages;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
@@ -44,7 +45,7 @@ public class FigureView extends PageActivity {
 
     /**
      * Title, labels and series all use the same index, so FigureIndex, FigureGroups and
-     * FigureSeriesIndex must line up per chapter. Visibility 0 is VISIBLE and 8 is GONE.
+     * FigureSeriesIndex must line up per chapter.
      */
     @Override
     public void updateTitleAndButtons() {
@@ -53,18 +54,18 @@ public class FigureView extends PageActivity {
         this.setTitleBar(entry);
         if (this.labelsButton != null) {
             if (AppFiles.hasZoom(this.outsideTag)) {
-                this.labelsButton.setVisibility(0);
+                this.labelsButton.setVisibility(View.VISIBLE);
             } else {
-                this.labelsButton.setVisibility(8);
+                this.labelsButton.setVisibility(View.GONE);
             }
         }
 
         if (this.seriesButton != null) {
             entry = FigureSeriesIndex.getSeries(this.pageNumber)[index];
             if (entry.contains("_")) {
-                this.seriesButton.setVisibility(0);
+                this.seriesButton.setVisibility(View.VISIBLE);
             } else {
-                this.seriesButton.setVisibility(8);
+                this.seriesButton.setVisibility(View.GONE);
             }
         }
 

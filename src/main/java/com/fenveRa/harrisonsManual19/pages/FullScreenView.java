@@ -1,8 +1,10 @@
 package com.fenveRa.harrisonsManual19.pages;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.custom.TouchImageView;
@@ -21,14 +23,13 @@ public class FullScreenView extends MediaActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the window full-screen flag. Hiding the title bar's parent and the action bar
-        // then leaves only the image.
-        this.getWindow().setFlags(1024, 1024);
+        // Hiding the title bar's parent and the action bar then leaves only the image.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.full_screen);
         View view = this.getWindow().findViewById(android.R.id.title);
         if (view != null) {
             view = (View)view.getParent();
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         this.getActionBar().hide();
@@ -38,7 +39,7 @@ public class FullScreenView extends MediaActivity {
         this.imageView = this.findViewById(R.id.full_screen_image);
         Bitmap bitmap;
         if (this.imageView != null) {
-            this.imageView.setBackgroundColor(-16777216);
+            this.imageView.setBackgroundColor(Color.BLACK);
             this.imageView.setMaxZoom(10.0F);
             int sectionIndex;
             // Figure tags resolve through the figure index. Any other tag is looked up as a

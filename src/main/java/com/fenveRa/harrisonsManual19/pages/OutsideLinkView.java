@@ -2,6 +2,7 @@ package com.fenveRa.harrisonsManual19.pages;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
@@ -143,12 +144,12 @@ public class OutsideLinkView extends PageActivity {
             isFigure = AppFiles.isFigureTag(this.outsideTag);
             if (isFigure) {
                 if (AppFiles.hasZoom(this.outsideTag)) {
-                    this.labelsButton.setVisibility(0);
+                    this.labelsButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.labelsButton.setVisibility(8);
+                    this.labelsButton.setVisibility(View.GONE);
                 }
             } else {
-                this.labelsButton.setVisibility(8);
+                this.labelsButton.setVisibility(View.GONE);
             }
         }
 
@@ -162,18 +163,18 @@ public class OutsideLinkView extends PageActivity {
                 int figureSection = ContentIndex.entryForFigure(figureIndex).sectionIndex;
                 String figureSeries = FigureSeriesIndex.getSeries(this.pageNumber)[figureSection];
                 if (figureSeries.contains("_")) {
-                    this.seriesButton.setVisibility(0);
+                    this.seriesButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.seriesButton.setVisibility(8);
+                    this.seriesButton.setVisibility(View.GONE);
                 }
             } else {
                 sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
                 int tableSection = ContentIndex.entryForTable(sectionIndex).sectionIndex;
                 String tableSeries = TableSeriesIndex.getSeries(this.pageNumber)[tableSection];
                 if (tableSeries.contains("_")) {
-                    this.seriesButton.setVisibility(0);
+                    this.seriesButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.seriesButton.setVisibility(8);
+                    this.seriesButton.setVisibility(View.GONE);
                 }
             }
         }

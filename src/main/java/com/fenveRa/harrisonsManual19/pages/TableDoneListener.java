@@ -1,10 +1,11 @@
 package com.fenveRa.harrisonsManual19.pages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 /**
- * Returns outsideTag as it stands when pressed, as activeTagLink with result -1 (RESULT_OK), then
+ * Returns outsideTag as it stands when pressed, as activeTagLink with RESULT_OK, then
  * closes.
  */
 class TableDoneListener implements View.OnClickListener {
@@ -19,8 +20,7 @@ class TableDoneListener implements View.OnClickListener {
         Intent intent = new Intent();
         String tag = this.table.outsideTag;
         intent.putExtra("android.usatineExtra.activeTagLink", tag);
-        TableView activity = this.table;
-        activity.setResult(-1, intent);
+        this.table.setResult(Activity.RESULT_OK, intent);
         this.table.finish();
     }
 }

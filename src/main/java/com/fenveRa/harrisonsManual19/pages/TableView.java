@@ -2,6 +2,7 @@ package com.fenveRa.harrisonsManual19.pages;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
@@ -54,15 +55,15 @@ public class TableView extends PageActivity {
         String title = titles[index];
         this.setTitleBar(title);
         if (this.labelsButton != null) {
-            this.labelsButton.setVisibility(8);
+            this.labelsButton.setVisibility(View.GONE);
         }
 
         if (this.seriesButton != null) {
             String series = TableSeriesIndex.getSeries(this.pageNumber)[index];
             if (series.contains("_")) {
-                this.seriesButton.setVisibility(0);
+                this.seriesButton.setVisibility(View.VISIBLE);
             } else {
-                this.seriesButton.setVisibility(8);
+                this.seriesButton.setVisibility(View.GONE);
             }
         }
 

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -102,7 +103,7 @@ public class MediaActivity extends ListActivity
         // set gradient for title bar
 
         GradientDrawable titleBarGradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[] {0xFF000000, 0xFF000000});
+                new int[] {Color.BLACK, Color.BLACK});
 
         // set title bar gradient
 
