@@ -16,8 +16,8 @@ public class FoundChapterView extends ChapterPageActivity
     TextView occurrenceLabel;
     String searchString;
     int occurrence;
-    Button nextButton2;
-    Button previousButton2;
+    Button nextOccurrenceButton;
+    Button previousOccurrenceButton;
 
     // Update occurrence text display
     final void updateOccurrenceLabel()
@@ -41,14 +41,14 @@ public class FoundChapterView extends ChapterPageActivity
     }
 
     // Execute javascript to highlight occurrence
-    public void highlightOccurrence(int occurrence2)
+    public void highlightOccurrence(int newOccurrence)
     {
         String methodName = "MyApp_HighlightOccurrence";
 
         // The script gets the occurrence highlighted now and the one to move to, for example
         // "MyApp_HighlightOccurrence(2, 5)".
         String arg1 = ""+occurrence;
-        String arg2 = ""+occurrence2;
+        String arg2 = ""+newOccurrence;
 
         String script = methodName+"("+arg1+", "+arg2+")";
 
@@ -60,7 +60,7 @@ public class FoundChapterView extends ChapterPageActivity
             webView.loadUrl("javascript:"+script);
 
         // The field is updated only after the script has been built with the old value.
-        occurrence = occurrence2;
+        occurrence = newOccurrence;
 
         updateOccurrenceLabel();
     }
@@ -187,11 +187,11 @@ public class FoundChapterView extends ChapterPageActivity
 
         // This second pair of buttons steps through occurrences, while nextButton and
         // previousButton move between chapters.
-        previousButton2 = findViewById(R.id.chapter_previous_button2);
-        previousButton2.setText("Previous");
+        previousOccurrenceButton = findViewById(R.id.chapter_previous_button2);
+        previousOccurrenceButton.setText("Previous");
 
-        nextButton2 = findViewById(R.id.chapter_next_button2);
-        nextButton2.setText("   Next   ");
+        nextOccurrenceButton = findViewById(R.id.chapter_next_button2);
+        nextOccurrenceButton.setText("   Next   ");
 
         bookmarkButton = findViewById(R.id.chapter_bookmark_button);
         setupBookmarkButton();
@@ -222,9 +222,9 @@ public class FoundChapterView extends ChapterPageActivity
         contentsButton.setOnClickListener(new OverlayCloseClickListener(this));
 
         // Update highlighted occurrence
-        previousButton2.setOnClickListener(new PreviousOccurrenceClickListener(this));
+        previousOccurrenceButton.setOnClickListener(new PreviousOccurrenceClickListener(this));
 
         // Update highlighted occurrence
-        nextButton2.setOnClickListener(new NextOccurrenceClickListener(this));
+        nextOccurrenceButton.setOnClickListener(new NextOccurrenceClickListener(this));
     }
 }

@@ -144,9 +144,9 @@ public class OverallResultsView extends MediaActivity
 				int index = HighlightText.entryIndexAt(getApplication(), i, k);
 				int matches = HighlightText.matchCountAt(getApplication(), i, k);
 
-				SearchHit chapter = new SearchHit(HighlightText.entryAt(i,index),
+				SearchHit hit = new SearchHit(HighlightText.entryAt(i,index),
 						HighlightText.subtextAt(getApplication(), i, k),index,matches);
-				resultsByTab[i].add(chapter);
+				resultsByTab[i].add(hit);
 
 				// Only tab 0 adds up matches. For example, results with 2 and 5 matches give 7.
 				if(i==0)
@@ -160,7 +160,7 @@ public class OverallResultsView extends MediaActivity
 
 			for (int k = 0;k<resultCount2;k++)
 			{
-				SearchHit chapter = (SearchHit) resultsByTab[i].get(k);
+				SearchHit hit = resultsByTab[i].get(k);
 
 				Map<String,String> item = new HashMap<String,String>();
 
@@ -168,26 +168,26 @@ public class OverallResultsView extends MediaActivity
 				{
 					// SimpleAdapter treats a numeric string bound to an ImageView as a drawable
 					// resource id, so the id is stored as text.
-					item.put("image", String.valueOf(AppFiles.getBookmarkImage(chapter.entry.pageNumber)));
-					item.put("title", TitleTable.getTitle(chapter.entry.pageNumber));
-					item.put("subtext", ChapterTitles.chapterTitle(chapter.entry.pageNumber));
-					item.put("matches", chapter.text);
+					item.put("image", String.valueOf(AppFiles.getBookmarkImage(hit.entry.pageNumber)));
+					item.put("title", TitleTable.getTitle(hit.entry.pageNumber));
+					item.put("subtext", ChapterTitles.chapterTitle(hit.entry.pageNumber));
+					item.put("matches", hit.text);
 				}
 				else if(i==1)
 				{
-					item.put("image", String.valueOf(chapter.entry.imageResource));
-					item.put("title", TitleTable.getTitle(chapter.entry.pageNumber));
-					item.put("subtext", chapter.text);
+					item.put("image", String.valueOf(hit.entry.imageResource));
+					item.put("title", TitleTable.getTitle(hit.entry.pageNumber));
+					item.put("subtext", hit.text);
 				}
 				else if(i==2)
 				{
 					// The table title is the section tag at the entry's tagIndex.
-					item.put("title", SectionTagLookup.tagsForSection(chapter.entry.pageNumber)[chapter.entry.sectionIndex]);
+					item.put("title", SectionTagLookup.tagsForSection(hit.entry.pageNumber)[hit.entry.sectionIndex]);
 				}
 				else
 				{
-					item.put("image", String.valueOf(chapter.entry.imageResource));
-					item.put("title", ChapterTable.getEntry(chapter.entry.pageNumber)[chapter.entry.sectionIndex]);
+					item.put("image", String.valueOf(hit.entry.imageResource));
+					item.put("title", ChapterTable.getEntry(hit.entry.pageNumber)[hit.entry.sectionIndex]);
 				}
 
 				adapterRows[i].add(item);

@@ -18,8 +18,8 @@ class OverlayCloseClickListener implements View.OnClickListener
         // Update display to hide table of contents
         chapterView.contentsButton.setVisibility(View.INVISIBLE);
         chapterView.listView.setVisibility(View.GONE);
-        chapterView.previousButton2.setVisibility(View.VISIBLE);
+        chapterView.previousOccurrenceButton.setVisibility(View.VISIBLE);
         chapterView.occurrenceLabel.setVisibility(View.VISIBLE);
-        chapterView.nextButton2.setVisibility(View.VISIBLE);
+        chapterView.nextOccurrenceButton.setVisibility(View.VISIBLE);
     }
 }

@@ -19,9 +19,9 @@ class OverlayToggleClickListener implements View.OnClickListener
             chapterView.contentsButton.setVisibility(View.INVISIBLE);
             // The list is removed from layout, while INVISIBLE keeps the Done button's space.
             chapterView.listView.setVisibility(View.GONE);
-            chapterView.previousButton2.setVisibility(View.VISIBLE);
+            chapterView.previousOccurrenceButton.setVisibility(View.VISIBLE);
             chapterView.occurrenceLabel.setVisibility(View.VISIBLE);
-            chapterView.nextButton2.setVisibility(View.VISIBLE);
+            chapterView.nextOccurrenceButton.setVisibility(View.VISIBLE);
         }
         else
         {
@@ -29,9 +29,9 @@ class OverlayToggleClickListener implements View.OnClickListener
             // bringToFront draws the list above the chapter web view.
             chapterView.listView.bringToFront();
             chapterView.contentsButton.setVisibility(View.VISIBLE);
-            chapterView.previousButton2.setVisibility(View.INVISIBLE);
+            chapterView.previousOccurrenceButton.setVisibility(View.INVISIBLE);
             chapterView.occurrenceLabel.setVisibility(View.INVISIBLE);
-            chapterView.nextButton2.setVisibility(View.INVISIBLE);
+            chapterView.nextOccurrenceButton.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class SearchView extends MediaActivity implements View.OnKeyListener
 {
     ArrayList<String> items; // Active suggestions or search history for display in ListView
-    private boolean suggestionMode; // Indicates whether the ListView shows suggestions or search history
+    private boolean showingRecentSearches; // Indicates whether the ListView shows suggestions or search history
 	private LinearLayout searchBar;
 	InputMethodManager inputMethodManager;
 	EditText searchInput; 
@@ -87,9 +87,9 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
 	// Show search suggestions for specified input text
 	final void updateSuggestions(String input)
 	{
-		// Items are cleared only while suggestionMode is false, as showSuggestions sets it. After
+		// Items are cleared only while showingRecentSearches is false, as showSuggestions sets it. After
 		// showRecentSearches the existing items are kept.
-		if(!suggestionMode)
+		if(!showingRecentSearches)
 			items.clear(); //Clear recent searches
     
 		// With empty input the list is redrawn from items as they stand, and the header is left
@@ -158,10 +158,10 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
 	/*
 		Drop leading and trailing non-word characters. Replace any double spaces with single spaces.
 	*/
-	final String trimQuery(String query2) {
+	final String trimQuery(String text) {
 	// Characters for which AppFiles.isWordChar is false are removed from both ends one at a time.
 	// Input with no word characters becomes empty.
-	String str = query2;
+	String str = text;
 
 	while(str.length()>0 && !AppFiles.isWordChar(str.charAt(0)))
 		str = str.substring(1,str.length());
@@ -179,7 +179,7 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
 	// Show list of recent searches
 	final void showRecentSearches()
 	{
-		suggestionMode = true;
+		showingRecentSearches = true;
 		headerView.setText("Recent Searches:");
 		
 		searchInput.setText("");
@@ -203,7 +203,7 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
 	// Show list of suggestions
 	final void showSuggestions()
 	{
-		suggestionMode = false;
+		showingRecentSearches = false;
 		headerView.setText("Suggestions:");
 		
 		actionButton.setText("Cancel");
