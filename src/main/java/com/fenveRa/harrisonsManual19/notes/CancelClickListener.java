@@ -3,8 +3,8 @@ package com.fenveRa.harrisonsManual19.notes;
 import android.view.View;
 
 class CancelClickListener implements View.OnClickListener {
-	CancelClickListener(EnterNotesView activity2) {
-		activity = activity2;
+	CancelClickListener(EnterNotesView activity) {
+		this.activity = activity;
 	}
 
 	@Override

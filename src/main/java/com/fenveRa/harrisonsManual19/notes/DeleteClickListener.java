@@ -3,8 +3,8 @@ package com.fenveRa.harrisonsManual19.notes;
 import android.view.View;
 
 class DeleteClickListener implements View.OnClickListener {
-	DeleteClickListener(EnterNotesView activity2) {
-		activity = activity2;
+	DeleteClickListener(EnterNotesView activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -34,14 +34,14 @@ public class EnterNotesView extends MediaActivity {
 		// different item.
 		switch (noteGroup) {
 		case 1:
-			int chapter1 = ContentIndex.entryForFigure(noteIndex).pageNumber;
-			int index1 = ContentIndex.entryForFigure(noteIndex).sectionIndex;
-			title = FigureIndex.getFigures(chapter1)[index1];
+			int figureChapter = ContentIndex.entryForFigure(noteIndex).pageNumber;
+			int figureIndex = ContentIndex.entryForFigure(noteIndex).sectionIndex;
+			title = FigureIndex.getFigures(figureChapter)[figureIndex];
 			break;
 		case 2:
-			int chapter2 = ContentIndex.entryForTable(noteIndex).pageNumber;
-			int index2 = ContentIndex.entryForTable(noteIndex).sectionIndex;
-			title = SectionTagLookup.tagsForSection(chapter2)[index2];
+			int tableChapter = ContentIndex.entryForTable(noteIndex).pageNumber;
+			int tableIndex = ContentIndex.entryForTable(noteIndex).sectionIndex;
+			title = SectionTagLookup.tagsForSection(tableChapter)[tableIndex];
 			break;
 		default:
 			// Chapter notes are stored zero-based but titles are one-based, so noteIndex 0 shows
@@ -51,14 +51,14 @@ public class EnterNotesView extends MediaActivity {
 		}
 		setTitleBar("Notes for " + title);
 
-		noteText = (EditText) findViewById(R.id.note_area);
+		noteText = findViewById(R.id.note_area);
 		noteText.setText(AppFiles.getNoteText(getApplication(), noteGroup, noteIndex));
 
-		cancelButton = (Button) findViewById(R.id.cancel);
+		cancelButton = findViewById(R.id.cancel);
 		cancelButton.setText("Cancel");
-		deleteButton = (Button) findViewById(R.id.remove);
+		deleteButton = findViewById(R.id.remove);
 		deleteButton.setText("Delete");
-		saveButton = (Button) findViewById(R.id.save);
+		saveButton = findViewById(R.id.save);
 		saveButton.setText("Save");
 
 		cancelButton.setOnClickListener(new CancelClickListener(this));

@@ -3,8 +3,6 @@ package com.fenveRa.harrisonsManual19.notes;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
 
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
@@ -14,7 +12,6 @@ import com.fenveRa.harrisonsManual19.tables.FigureIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
-import com.fenveRa.harrisonsManual19.custom.TouchImageView;
 
 import java.util.ArrayList;
 
@@ -41,22 +38,22 @@ public class FigureNoteView extends PageActivity {
 		pageCount = noteIds.size();
 
 		// Views and buttons are bound before loadSelectedPage and updateTitleAndButtons, which read them.
-		imageView = (TouchImageView) findViewById(R.id.scrollImage);
+		imageView = findViewById(R.id.scrollImage);
 		configureImageView();
 
-		webView = (WebView) findViewById(R.id.scrollText);
+		webView = findViewById(R.id.scrollText);
 		webView.setWebViewClient(new ReaderWebViewClient(this));
 		configureWebView();
 
-		previousButton = (Button) findViewById(R.id.left_button);
-		nextButton = (Button) findViewById(R.id.right_button);
-		textButton = (Button) findViewById(R.id.figure_chapter_button);
-		bookmarkButton = (Button) findViewById(R.id.bookmark_button);
-		noteButton = (Button) findViewById(R.id.note_button);
-		textSizeButton = (Button) findViewById(R.id.text_size_button);
-		imageButton = (Button) findViewById(R.id.large_image_button);
-		seriesButton = (Button) findViewById(R.id.series_button);
-		labelsButton = (Button) findViewById(R.id.image_labels_button);
+		previousButton = findViewById(R.id.left_button);
+		nextButton = findViewById(R.id.right_button);
+		textButton = findViewById(R.id.figure_chapter_button);
+		bookmarkButton = findViewById(R.id.bookmark_button);
+		noteButton = findViewById(R.id.note_button);
+		textSizeButton = findViewById(R.id.text_size_button);
+		imageButton = findViewById(R.id.large_image_button);
+		seriesButton = findViewById(R.id.series_button);
+		labelsButton = findViewById(R.id.image_labels_button);
 
 		bindButtons();
 

@@ -3,8 +3,8 @@ package com.fenveRa.harrisonsManual19.notes;
 import android.content.DialogInterface;
 
 class NoDeleteClickListener implements DialogInterface.OnClickListener {
-	NoDeleteClickListener(EnterNotesView activity2) {
-		activity = activity2;
+	NoDeleteClickListener(EnterNotesView activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import com.fenveRa.harrisonsManual19.pages.ChapterView;
 import java.util.ArrayList;
 
 class NoteItemClickListener implements AdapterView.OnItemClickListener {
-	NoteItemClickListener(NotesView notesView2) {
-		notesView = notesView2;
+	NoteItemClickListener(NotesView notesView) {
+		this.notesView = notesView;
 	}
 
 	@Override
@@ -18,13 +18,13 @@ class NoteItemClickListener implements AdapterView.OnItemClickListener {
 		if (notesView.tabIndex == 0) {
 			// Holds one-based chapter numbers for every noted chapter, so the chapter view can
 			// page through all of them starting at the clicked row.
-			ArrayList reverseArray = new ArrayList();
+			ArrayList chapterList = new ArrayList();
 			for (int i = 0; i < notesView.noteLists[notesView.tabIndex].size(); i++) {
-				reverseArray.add(notesView.getNoteNumber(i));
+				chapterList.add(notesView.getChapterNumberAt(i));
 			}
 
 			Intent intent = new Intent(notesView.getBaseContext(), ChapterView.class);
-			intent.putExtra("android.usatineExtra.chapterArray", reverseArray);
+			intent.putExtra("android.usatineExtra.chapterArray", chapterList);
 			intent.putExtra("android.usatineExtra.chapterArrayIndex", position);
 			intent.putExtra("android.usatineExtra.screenTitle", 2);
 			notesView.startActivity(intent);

@@ -34,7 +34,7 @@ public class NotesView extends MediaActivity {
 		noteRows = new ArrayList[3];
 		tabButtons = new Button[3];
 		for (int i = 0; i < 3; i++) {
-			tabButtons[i] = (Button) findViewById(tabButtonIds[i]);
+			tabButtons[i] = findViewById(tabButtonIds[i]);
 			tabButtons[i].setText(AppFiles.getTabLabel(i));
 			tabButtons[i].setOnClickListener(new TabClickListener(this, i));
 		}
@@ -80,14 +80,14 @@ public class NotesView extends MediaActivity {
 		for (int i = 0; i < rowCount; i++) {
 			HashMap <String, String> row = new HashMap<String, String>();
 			if (tabIndex == 0) {
-				// noteNumber is one-based. The note is read back with noteNumber - 1, the
+				// chapterNumber is one-based. The note is read back with chapterNumber - 1, the
 				// zero-based stored index.
-				int noteNumber = getNoteNumber(i);
-				ChapterPages.findChapterForPage(noteNumber);
-				row.put("image", String.valueOf(AppFiles.getBookmarkImage(noteNumber)));
-				row.put("title", TitleTable.getTitle(noteNumber));
-				row.put("subtext", ChapterTitles.chapterTitle(noteNumber));
-				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteNumber - 1));
+				int chapterNumber = getChapterNumberAt(i);
+				ChapterPages.findChapterForPage(chapterNumber);
+				row.put("image", String.valueOf(AppFiles.getBookmarkImage(chapterNumber)));
+				row.put("title", TitleTable.getTitle(chapterNumber));
+				row.put("subtext", ChapterTitles.chapterTitle(chapterNumber));
+				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, chapterNumber - 1));
 			} else if (tabIndex == 1) {
 				int noteId = getNoteId(i);
 				int chapter = ContentIndex.entryForFigure(noteId).pageNumber;
@@ -160,7 +160,7 @@ public class NotesView extends MediaActivity {
 	/**
 	 * Converts a stored zero-based chapter id to a chapter number: stored 4 gives 5.
 	 */
-	int getNoteNumber(int i) {
+	int getChapterNumberAt(int i) {
 		return ((Integer)noteLists[tabIndex].get(i)).intValue() + 1;
 	}
 

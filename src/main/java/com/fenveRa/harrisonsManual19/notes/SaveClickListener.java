@@ -7,8 +7,8 @@ import android.view.View;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 class SaveClickListener implements View.OnClickListener {
-	SaveClickListener(EnterNotesView activity2) {
-		activity = activity2;
+	SaveClickListener(EnterNotesView activity) {
+		this.activity = activity;
 	}
 
 	@Override

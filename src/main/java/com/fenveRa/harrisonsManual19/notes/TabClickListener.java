@@ -3,9 +3,9 @@ package com.fenveRa.harrisonsManual19.notes;
 import android.view.View;
 
 class TabClickListener implements View.OnClickListener {
-	TabClickListener(NotesView notesView2, int j) {
-		notesView = notesView2;
-		tabIndex = j;
+	TabClickListener(NotesView notesView, int tabIndex) {
+		this.notesView = notesView;
+		this.tabIndex = tabIndex;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 class YesDeleteClickListener implements DialogInterface.OnClickListener {
-	YesDeleteClickListener(EnterNotesView activity2) {
-		activity = activity2;
+	YesDeleteClickListener(EnterNotesView activity) {
+		this.activity = activity;
 	}
 
 	@Override
