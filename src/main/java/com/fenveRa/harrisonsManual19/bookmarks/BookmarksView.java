@@ -41,7 +41,7 @@ public class BookmarksView extends MediaActivity {
     ArrayList[] bookmarkLists;
 
     // Converts from position of row in current tab to the page number of the chapter
-    int getChapterIdAt(int position) {
+    int getChapterNumberAt(int position) {
         // Stored chapter indices are zero-based and page numbers are one more, so stored 4 gives
         // page 5.
         return ( (Integer) bookmarkLists[currentTab].get (position)) + 1;
@@ -93,7 +93,7 @@ public class BookmarksView extends MediaActivity {
 
             // Now populate data for this row
             if (currentTab == 0) {
-                int pageNumber = getChapterIdAt(n);
+                int pageNumber = getChapterNumberAt(n);
                 ChapterPages.findChapterForPage(pageNumber);
 
                 // thumbnail image
@@ -111,9 +111,9 @@ public class BookmarksView extends MediaActivity {
                 rowItem.put("image", String.valueOf(ContentIndex.entryForFigure(bookmarkId).imageResource));
                 rowItem.put("title", TitleTable.getTitle(pageNumber));
                 // Figure titles of this chapter
-                String[] tableNames = FigureIndex2.getChapterFigures(pageNumber);
+                String[] figureNames = FigureIndex2.getChapterFigures(pageNumber);
                 // sectionIndex must lie within the figure names of this page, or this throws.
-                rowItem.put("subtext", tableNames[sectionIndex]);
+                rowItem.put("subtext", figureNames[sectionIndex]);
             }
             else
             {

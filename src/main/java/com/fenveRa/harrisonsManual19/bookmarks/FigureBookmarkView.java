@@ -47,8 +47,8 @@ public class FigureBookmarkView extends PageActivity {
         // The entry's sectionIndex picks this figure among the figures of pageNumber. pageNumber
         // must already match the same entry.
         int figureIndex = ContentIndex.entryForFigure(bookmarkIndex).sectionIndex;
-        String[] tableNames = FigureIndex.getFigures(pageNumber);
-        setTitleBar(tableNames[figureIndex]);
+        String[] figureNames = FigureIndex.getFigures(pageNumber);
+        setTitleBar(figureNames[figureIndex]);
 
         // Check if this figure has labels
         if (labelsButton != null)

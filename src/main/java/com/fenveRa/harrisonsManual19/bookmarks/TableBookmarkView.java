@@ -78,8 +78,8 @@ public class TableBookmarkView extends PageActivity {
         Application app = getApplication();
         // The entry index is found again from outsideTag. No "z" suffix is ever added for tables.
         int tableId = ContentIndex.indexOfTable(outsideTag);
-        String figureName = ContentIndex.entryForTable(tableId).imageBase;
-        Bitmap b = AppFiles.loadBitmap(app, figureName);
+        String imageName = ContentIndex.entryForTable(tableId).imageBase;
+        Bitmap b = AppFiles.loadBitmap(app, imageName);
         imageView.setImageBitmap(b);
 
         // HTML file for this page
