@@ -161,32 +161,32 @@ public class PageActivity extends MediaActivity {
 	 * check. onResume calls this every time.
 	 */
 	public void updateButtonIcons() {
-		Drawable imageDrawable = null;
-		Drawable buttonDrawable = null;
+		Drawable noteIcon = null;
+		Drawable bookmarkIcon = null;
 
 		// pick the note icon depending on whether a note exists
 		if (AppFiles.hasNote(this.getApplication(), this.noteGroup,
 				getNotePosition()))
-			imageDrawable = this.getResources().getDrawable(
+			noteIcon = this.getResources().getDrawable(
 					R.drawable.ic_action_editor_border_color);
 		else
-			imageDrawable = this.getResources().getDrawable(
+			noteIcon = this.getResources().getDrawable(
 					R.drawable.ic_action_editor_mode_edit);
 
-		this.noteButton.setCompoundDrawablesWithIntrinsicBounds(imageDrawable,
+		this.noteButton.setCompoundDrawablesWithIntrinsicBounds(noteIcon,
 				null, null, null);
 
 		// pick the bookmark icon depending on whether the bookmark is set
 		if (AppFiles.isBookmarked(this.getApplication(), this.bookmarkGroup,
 				getBookmarkPosition()))
-			buttonDrawable = this.getResources().getDrawable(
+			bookmarkIcon = this.getResources().getDrawable(
 					R.drawable.ic_action_follow_solid);
 		else
-			buttonDrawable = this.getResources().getDrawable(
+			bookmarkIcon = this.getResources().getDrawable(
 					R.drawable.ic_action_follow);
 
 		this.bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(
-				buttonDrawable, null, null, null);
+				bookmarkIcon, null, null, null);
 	}
 
 	/**

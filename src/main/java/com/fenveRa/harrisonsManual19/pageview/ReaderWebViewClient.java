@@ -114,8 +114,8 @@ public class ReaderWebViewClient extends WebViewClient
             {
                 activity.activeTag = "tagINVALID";
                 // "3_r" gives part 3, and leftover characters make parseInt throw.
-                String sectionStr = tag.replaceAll("_r", "");
-                int partIndex = Integer.parseInt(sectionStr);
+                String partStr = tag.replaceAll("_r", "");
+                int partIndex = Integer.parseInt(partStr);
 
                 Intent intent = new Intent(activity.getBaseContext(), ContentsView1.class);
                 intent.putExtra("android.usatineExtra.part", partIndex);
