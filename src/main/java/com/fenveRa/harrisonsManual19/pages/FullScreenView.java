@@ -41,7 +41,7 @@ public class FullScreenView extends MediaActivity {
         if (this.imageView != null) {
             this.imageView.setBackgroundColor(Color.BLACK);
             this.imageView.setMaxZoom(10.0F);
-            int sectionIndex;
+            int tableIndex;
             // Figure tags resolve through the figure index. Any other tag is looked up as a
             // section.
             if (AppFiles.isFigureTag(this.outsideTag)) {
@@ -53,8 +53,8 @@ public class FullScreenView extends MediaActivity {
 
                 bitmap = AppFiles.loadBitmap(this.getApplication(), imageName);
             } else {
-                sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-                bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
+                tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+                bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(tableIndex).imageBase);
             }
 
             this.imageView.setImageBitmap(bitmap);

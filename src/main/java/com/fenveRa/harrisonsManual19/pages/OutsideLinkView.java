@@ -45,8 +45,8 @@ public class OutsideLinkView extends PageActivity {
             int figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
             chapter = ContentIndex.entryForFigure(figureIndex).pageNumber;
         } else {
-            int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-            chapter = ContentIndex.entryForTable(sectionIndex).pageNumber;
+            int tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+            chapter = ContentIndex.entryForTable(tableIndex).pageNumber;
         }
 
         if (isFigure) {
@@ -88,14 +88,14 @@ public class OutsideLinkView extends PageActivity {
         this.pageCount = 1;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.outsideTag");
         int figureIndex;
-        int sectionIndex;
+        int tableIndex;
         // pageNumber must be known here, because the series lookups below index by chapter.
         if (AppFiles.isFigureTag(this.outsideTag)) {
             figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
             this.pageNumber = ContentIndex.entryForFigure(figureIndex).pageNumber;
         } else {
-            sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-            this.pageNumber = ContentIndex.entryForTable(sectionIndex).pageNumber;
+            tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+            this.pageNumber = ContentIndex.entryForTable(tableIndex).pageNumber;
         }
 
         this.imageView = this.findViewById(R.id.outside_image);
@@ -129,8 +129,8 @@ public class OutsideLinkView extends PageActivity {
         } else {
             this.bookmarkGroup = 2;
             this.noteGroup = 2;
-            sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-            bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
+            tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+            bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(tableIndex).imageBase);
         }
 
         this.imageView.setImageBitmap(bitmap);
@@ -160,17 +160,17 @@ public class OutsideLinkView extends PageActivity {
                 // Figures read FigureSeriesIndex and tables read TableSeriesIndex. The button shows only
                 // when the entry contains "_".
                 figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
-                int figureSection = ContentIndex.entryForFigure(figureIndex).sectionIndex;
-                String figureSeries = FigureSeriesIndex.getSeries(this.pageNumber)[figureSection];
+                int figurePosition = ContentIndex.entryForFigure(figureIndex).sectionIndex;
+                String figureSeries = FigureSeriesIndex.getSeries(this.pageNumber)[figurePosition];
                 if (figureSeries.contains("_")) {
                     this.seriesButton.setVisibility(View.VISIBLE);
                 } else {
                     this.seriesButton.setVisibility(View.GONE);
                 }
             } else {
-                sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-                int tableSection = ContentIndex.entryForTable(sectionIndex).sectionIndex;
-                String tableSeries = TableSeriesIndex.getSeries(this.pageNumber)[tableSection];
+                tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+                int tablePosition = ContentIndex.entryForTable(tableIndex).sectionIndex;
+                String tableSeries = TableSeriesIndex.getSeries(this.pageNumber)[tablePosition];
                 if (tableSeries.contains("_")) {
                     this.seriesButton.setVisibility(View.VISIBLE);
                 } else {

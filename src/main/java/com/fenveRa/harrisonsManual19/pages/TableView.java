@@ -71,8 +71,8 @@ public class TableView extends PageActivity {
 
     @Override
     public void loadSelectedPage() {
-        int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-        Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(sectionIndex).imageBase);
+        int tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+        Bitmap bitmap = AppFiles.loadBitmap(this.getApplication(), ContentIndex.entryForTable(tableIndex).imageBase);
         this.imageView.setImageBitmap(bitmap);
         String pageFile = "AppFile_" + this.outsideTag + ".html";
         AppFiles.loadPage(this.getApplication(), this, this.webView, pageFile, this.getHtmlFooter());
@@ -87,8 +87,8 @@ public class TableView extends PageActivity {
         this.bookmarkGroup = 2;
         this.noteGroup = 2;
         this.outsideTag = this.getIntent().getStringExtra("android.usatineExtra.tableTag");
-        int sectionIndex = ContentIndex.indexOfTable(this.outsideTag);
-        this.pageNumber = ContentIndex.entryForTable(sectionIndex).pageNumber;
+        int tableIndex = ContentIndex.indexOfTable(this.outsideTag);
+        this.pageNumber = ContentIndex.entryForTable(tableIndex).pageNumber;
         // The count comes from TableCounts and must be set before findCurrentIndex uses it.
         this.pageCount = TableCounts.countForChapter(this.pageNumber);
         this.findCurrentIndex();

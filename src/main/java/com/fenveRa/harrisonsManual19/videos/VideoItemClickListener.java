@@ -21,18 +21,17 @@ class VideoItemClickListener implements OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view,
 			int position, long id) {
-		// Maps a flat list position, headers included, back to a section and chapter.
+		// Maps a flat list position, headers included, back to a section and video.
 		for (int counter = 0; counter < allView.sections.length; counter++) {
 			// each section is preceded by one header row
-			int start = allView.sections[counter].firstChapter + counter;
-			// Start assumes each firstChapter equals 1 plus all earlier chapterCounts. With
+			int start = allView.sections[counter].firstVideo + counter;
+			// Start assumes each firstVideo equals 1 plus all earlier videoCounts. With
 			// (1,4),(5,3), rows are 1-4 and 6-8, with headers at 0 and 5.
-			int end = allView.sections[counter].chapterCount + start - 1;
+			int end = allView.sections[counter].videoCount + start - 1;
 			if (position >= start && position <= end) {
 				// Position 6 gives 5+6-6-1 = 4, the same ContentIndex slot VideosAllView used for
-				// chapter 5.
-				BookmarkEntry entry = ContentIndex.entryForVideo(allView.sections[counter].firstChapter + position - start - 1);
-				String outsideTag = entry.outsideTag;
+				// video 5.
+				BookmarkEntry entry = ContentIndex.entryForVideo(allView.sections[counter].firstVideo + position - start - 1);
 				ArrayList<Integer> contents = new ArrayList<Integer>();
 				contents.add(entry.pageNumber);
 				Intent intent = new Intent(allView.getBaseContext(), ChapterView.class);

@@ -1,17 +1,17 @@
 package com.fenveRa.harrisonsManual19.videos;
 
 /**
- * One titled run of chapterCount chapters beginning at 1-based firstChapter.
+ * One titled run of videoCount videos beginning at 1-based firstVideo.
  */
 class VideoSection {
 	final VideosAllView owner;
 	String title;
-	int firstChapter, chapterCount;
+	int firstVideo, videoCount;
 	
-	public VideoSection(VideosAllView owner, String title, int firstChapter, int chapterCount) {
+	public VideoSection(VideosAllView owner, String title, int firstVideo, int videoCount) {
 		this.owner = owner;
 		this.title = title;
-		this.firstChapter = firstChapter;
-		this.chapterCount = chapterCount;
+		this.firstVideo = firstVideo;
+		this.videoCount = videoCount;
 	}
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class VideosAllView extends MediaActivity {
 	/**
-	 * Each section covers chapterCount consecutive 1-based chapters from firstChapter, so the
+	 * Each section covers videoCount consecutive 1-based videos from firstVideo, so the
 	 * second section covers 5 to 7. VideoItemClickListener depends on these ranges and their
 	 * order.
 	 */
@@ -37,13 +37,13 @@ public class VideosAllView extends MediaActivity {
 			// section.
 			adapter.addHeader(getBaseContext(), sections[s].title, 99);
 			List<Map<String, String>> data = new ArrayList<Map<String, String>>();
-			// Runs from firstChapter to firstChapter+chapterCount-1, so 1 to 4 for the first
+			// Runs from firstVideo to firstVideo+videoCount-1, so 1 to 4 for the first
 			// section.
-			for (int chapter = sections[s].firstChapter; chapter <= sections[s].chapterCount + sections[s].firstChapter - 1; chapter++) {
+			for (int video = sections[s].firstVideo; video <= sections[s].videoCount + sections[s].firstVideo - 1; video++) {
 				Map<String, String> item = new HashMap<String, String>();
-				// ContentIndex counts from 0, hence chapter - 1.
-				item.put("image", String.valueOf(ContentIndex.entryForVideo(chapter - 1).imageResource));
-				item.put("title", ChapterTable.getEntry(ContentIndex.entryForVideo(chapter - 1).pageNumber)[ContentIndex.entryForVideo(chapter - 1).sectionIndex]);
+				// ContentIndex counts from 0, hence video - 1.
+				item.put("image", String.valueOf(ContentIndex.entryForVideo(video - 1).imageResource));
+				item.put("title", ChapterTable.getEntry(ContentIndex.entryForVideo(video - 1).pageNumber)[ContentIndex.entryForVideo(video - 1).sectionIndex]);
 				data.add(item);
 			}
 			adapter.addSection(new SimpleAdapter(this, data, R.layout.videoitem,

@@ -29,11 +29,11 @@ public class VideosChapterView extends MediaActivity {
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 		// Row count comes from ChapterSizes. VideoIds and ChapterTable for this chapter need at
 		// least that many entries, or indexing throws.
-		int chapterLength = ChapterSizes.getSize(chapter);
-		for (int section = 0; section < chapterLength; section++) {
+		int videoCount = ChapterSizes.getSize(chapter);
+		for (int row = 0; row < videoCount; row++) {
 			Map<String, String> item = new HashMap<String, String>();
-			item.put("image", String.valueOf(VideoIds.getIds(chapter)[section]));
-			item.put("title", ChapterTable.getEntry(chapter)[section]);
+			item.put("image", String.valueOf(VideoIds.getIds(chapter)[row]));
+			item.put("title", ChapterTable.getEntry(chapter)[row]);
 			data.add(item);
 		}
 		setListAdapter(new SimpleAdapter(this, data, R.layout.videoitem,
