@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19;
 import android.app.Application;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class ApplicationData extends Application {
     public ArrayList<String> recentSearches;
-    public HighlightText[] searchResults = new HighlightText[3];
+    public SearchResults[] searchResults = new SearchResults[3];
 
     @Override
     public void onCreate() {

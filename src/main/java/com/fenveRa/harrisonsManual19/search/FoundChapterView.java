@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.ChapterPageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 
@@ -24,7 +24,7 @@ public class FoundChapterView extends ChapterPageActivity
     {
         // Shows the current occurrence against the total stored for result group 0, for example "3
         // of 12".
-        occurrenceLabel.setText(occurrence+" of "+HighlightText.occurrenceTotal(getApplication(),0));
+        occurrenceLabel.setText(occurrence+" of "+SearchResults.occurrenceTotal(getApplication(),0));
     }
 
     //Override to change footer
@@ -78,10 +78,10 @@ public class FoundChapterView extends ChapterPageActivity
         else
             chapterIndex--;
 
-        // Keeps the current result of group 0 in HighlightText in step with chapterIndex.
-        HighlightText.stepBack(getApplication(), 0);
+        // Keeps the current result of group 0 in SearchResults in step with chapterIndex.
+        SearchResults.stepBack(getApplication(), 0);
 
-        ContentIndex.entryForTable(HighlightText.currentIndex(getApplication(), 0));
+        ContentIndex.entryForTable(SearchResults.currentIndex(getApplication(), 0));
 
         // A new chapter always starts at its first occurrence.
         occurrence = 1;
@@ -111,9 +111,9 @@ public class FoundChapterView extends ChapterPageActivity
         else
             chapterIndex++;
 
-        HighlightText.stepForward(getApplication(), 0);
+        SearchResults.stepForward(getApplication(), 0);
 
-        ContentIndex.entryForTable(HighlightText.currentIndex(getApplication(), 0));
+        ContentIndex.entryForTable(SearchResults.currentIndex(getApplication(), 0));
 
         occurrence = 1;
         highlightOccurrence(occurrence);
@@ -130,7 +130,7 @@ public class FoundChapterView extends ChapterPageActivity
     // Move to previous occurrence of highlighted text
     public void goToPreviousOccurrence()
     {
-        int previous = HighlightText.previousMatch(getApplication(), 0);
+        int previous = SearchResults.previousMatch(getApplication(), 0);
 
         highlightOccurrence(previous);
     }
@@ -138,7 +138,7 @@ public class FoundChapterView extends ChapterPageActivity
     // Move to next occurrence of highlighted text
     public void goToNextOccurrence()
     {
-        int next = HighlightText.nextMatch(getApplication(), 0);
+        int next = SearchResults.nextMatch(getApplication(), 0);
 
         highlightOccurrence(next);
     }

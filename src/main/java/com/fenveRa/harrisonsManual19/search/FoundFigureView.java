@@ -7,7 +7,7 @@ import android.view.View;
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
@@ -24,11 +24,11 @@ public class FoundFigureView extends PageActivity
 		// The flag only picks the direction: true steps to the next figure result in group 1,
 		// false to the previous one.
 		if(forward)
-			HighlightText.stepForward(getApplication(), 1);
+			SearchResults.stepForward(getApplication(), 1);
 		else
-			HighlightText.stepBack(getApplication(), 1);
+			SearchResults.stepBack(getApplication(), 1);
 
-		int index = HighlightText.currentIndex(getApplication(), 1);
+		int index = SearchResults.currentIndex(getApplication(), 1);
 
 		// pageNumber and outsideTag are refreshed from the new current result. loadSelectedPage
 		// uses outsideTag to build the page name.
@@ -41,7 +41,7 @@ public class FoundFigureView extends PageActivity
 	@Override
 	public void updateTitleAndButtons()
 	{
-		int index = HighlightText.currentIndex(getApplication(), 1);
+		int index = SearchResults.currentIndex(getApplication(), 1);
 
 		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 
@@ -77,7 +77,7 @@ public class FoundFigureView extends PageActivity
 	@Override
 	public void loadSelectedPage()
 	{
-		int index = HighlightText.currentIndex(getApplication(), 1);
+		int index = SearchResults.currentIndex(getApplication(), 1);
 
 		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 		
@@ -104,18 +104,18 @@ public class FoundFigureView extends PageActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.found_figure_layout);
 		
-		// Group 1 selects figure results in HighlightText and the figure group for bookmarks and
+		// Group 1 selects figure results in SearchResults and the figure group for bookmarks and
 		// notes.
 		bookmarkGroup = 1;
 		noteGroup = 1;
-		pageCount = HighlightText.resultCount(getApplication(), 1);
+		pageCount = SearchResults.resultCount(getApplication(), 1);
 
 		// Get search index and string from Intent
 		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 1);
 		searchString = getIntent().getStringExtra("android.usatineExtra.searchStr");
 
 		// Get matching entry
-		int index = HighlightText.currentIndex(getApplication(), 1);
+		int index = SearchResults.currentIndex(getApplication(), 1);
 
 		BookmarkEntry entry = ContentIndex.entryForFigure(index);
 		// These must be set before loadSelectedPage and updateTitleAndButtons, which read outsideTag and

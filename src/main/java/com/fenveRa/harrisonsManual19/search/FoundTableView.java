@@ -7,7 +7,7 @@ import android.view.View;
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
@@ -24,11 +24,11 @@ public class FoundTableView extends PageActivity
 		// The flag only picks the direction: true steps to the next table result in group 2, false
 		// to the previous one.
 		if(forward)
-			HighlightText.stepForward(getApplication(), 2);
+			SearchResults.stepForward(getApplication(), 2);
 		else
-			HighlightText.stepBack(getApplication(), 2);
+			SearchResults.stepBack(getApplication(), 2);
 
-		int index = HighlightText.currentIndex(getApplication(), 2);
+		int index = SearchResults.currentIndex(getApplication(), 2);
 
 		BookmarkEntry entry = ContentIndex.entryForTable(index);
 		// pageNumber and outsideTag are refreshed so the next layout pass builds the right page
@@ -43,7 +43,7 @@ public class FoundTableView extends PageActivity
 	@Override
 	public void updateTitleAndButtons()
 	{
-		int index = HighlightText.currentIndex(getApplication(), 2);
+		int index = SearchResults.currentIndex(getApplication(), 2);
 
 		BookmarkEntry entry = ContentIndex.entryForTable(index);
 
@@ -70,7 +70,7 @@ public class FoundTableView extends PageActivity
 	@Override
 	public void loadSelectedPage()
 	{
-		int index = HighlightText.currentIndex(getApplication(), 2);
+		int index = SearchResults.currentIndex(getApplication(), 2);
 
 		// Unlike figures, tables always load the base image with no "z" variant.
 		Bitmap bitmap = AppFiles.loadBitmap(getApplication(), ContentIndex.entryForTable(index).imageBase);
@@ -88,18 +88,18 @@ public class FoundTableView extends PageActivity
 		// Reuses the figure layout, so the button and view ids below are the figure ones.
 		setContentView(R.layout.found_figure_layout);
 		
-		// Group 2 selects table results in HighlightText and the table group for bookmarks and
+		// Group 2 selects table results in SearchResults and the table group for bookmarks and
 		// notes.
 		bookmarkGroup = 2;
 		noteGroup = 2;
-		pageCount = HighlightText.resultCount(getApplication(), 2);
+		pageCount = SearchResults.resultCount(getApplication(), 2);
 	
 		// Get search index and string from Intent
 		selectedIndex = getIntent().getIntExtra("android.usatineExtra.index", 1);
 		searchString = getIntent().getStringExtra("android.usatineExtra.searchStr");
 	
 		// Get matching entry
-		int index = HighlightText.currentIndex(getApplication(), 2);
+		int index = SearchResults.currentIndex(getApplication(), 2);
 
 		BookmarkEntry entry = ContentIndex.entryForTable(index);
 		pageNumber = entry.pageNumber;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.webkit.WebView;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.PageWebViewClient;
 
 class HighlightWebViewClient extends PageWebViewClient
@@ -47,9 +47,9 @@ class HighlightWebViewClient extends PageWebViewClient
 
             String methodName = "MyApp_HighlightAllOccurencesOfString";
             // The search string is passed twice, once through scriptLiteral and once through
-            // HighlightText.escapeForScript.
+            // SearchResults.escapeForScript.
             String arg1 = "'"+scriptLiteral(chapterView.searchString)+"'";
-            String arg2 = "'"+HighlightText.escapeForScript(chapterView.searchString)+"'";
+            String arg2 = "'"+SearchResults.escapeForScript(chapterView.searchString)+"'";
             // The occurrence to select after all matches are marked.
             String arg3 = ""+chapterView.occurrence;
             String arg4 = "true";

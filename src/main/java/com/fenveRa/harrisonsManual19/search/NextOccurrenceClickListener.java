@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19.search;
 import android.view.View;
 
 /**
- * Next button: moves the highlight to the match HighlightText returns as next.
+ * Next button: moves the highlight to the match SearchResults returns as next.
  */
 class NextOccurrenceClickListener implements View.OnClickListener
 {

@@ -7,7 +7,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.fenveRa.harrisonsManual19.R;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.data.SearchHit;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
@@ -26,7 +26,7 @@ import java.util.Map;
 @SuppressWarnings( { "unchecked", "rawtypes" })
 public class OverallResultsView extends MediaActivity
 {
-	// Entry i is the button for tab i. Its text comes from HighlightText.tabName(i).
+	// Entry i is the button for tab i. Its text comes from SearchResults.tabName(i).
 	private static final int [] tabButtonIds = new int []
 	{
 			R.id.textbooks_button,
@@ -86,9 +86,9 @@ public class OverallResultsView extends MediaActivity
 		if(selectedTab == 0)
 		{
 			if (totalMatches == 1)
-				summaryView.setText(HighlightText.tabName(selectedTab)+" search found "+totalMatches+" match for\n\""+searchString+"\"");
+				summaryView.setText(SearchResults.tabName(selectedTab)+" search found "+totalMatches+" match for\n\""+searchString+"\"");
 			else
-				summaryView.setText(HighlightText.tabName(selectedTab)+" search found "+totalMatches+" matches for\n\""+searchString+"\"");
+				summaryView.setText(SearchResults.tabName(selectedTab)+" search found "+totalMatches+" matches for\n\""+searchString+"\"");
 		}
 		else
 		{
@@ -97,9 +97,9 @@ public class OverallResultsView extends MediaActivity
 				int matches = resultsByTab[selectedTab].size();
 	
 				if (matches == 1)
-					summaryView.setText(HighlightText.tabName(selectedTab)+" search found "+matches+" result for\n\""+searchString+"\"");
+					summaryView.setText(SearchResults.tabName(selectedTab)+" search found "+matches+" result for\n\""+searchString+"\"");
 				else
-					summaryView.setText(HighlightText.tabName(selectedTab)+" search found "+matches+" results for\n\""+searchString+"\"");
+					summaryView.setText(SearchResults.tabName(selectedTab)+" search found "+matches+" results for\n\""+searchString+"\"");
 			}
 		}
 	}
@@ -124,7 +124,7 @@ public class OverallResultsView extends MediaActivity
 		for (int i = 0; i<tabButtonIds.length;i++)
 		{
 			tabButtons[i] = findViewById(tabButtonIds[i]);
-			tabButtons[i].setText(HighlightText.tabName(i));
+			tabButtons[i].setText(SearchResults.tabName(i));
 			tabButtons[i].setOnClickListener(new ResultTabClickListener(this, i));
 		}
 
@@ -135,17 +135,17 @@ public class OverallResultsView extends MediaActivity
 		{
 			resultsByTab[i] = new ArrayList<SearchHit>();
 
-			int resultCount = HighlightText.resultCount(getApplication(), i);
+			int resultCount = SearchResults.resultCount(getApplication(), i);
 
 			for (int k = 0;k<resultCount;k++)
 			{
 				// k is the position in the tab's result list, and index is the entry it points at.
 				// SearchHit keeps the entry index.
-				int index = HighlightText.entryIndexAt(getApplication(), i, k);
-				int matches = HighlightText.matchCountAt(getApplication(), i, k);
+				int index = SearchResults.entryIndexAt(getApplication(), i, k);
+				int matches = SearchResults.matchCountAt(getApplication(), i, k);
 
-				SearchHit hit = new SearchHit(HighlightText.entryAt(i,index),
-						HighlightText.subtextAt(getApplication(), i, k),index,matches);
+				SearchHit hit = new SearchHit(SearchResults.entryAt(i,index),
+						SearchResults.subtextAt(getApplication(), i, k),index,matches);
 				resultsByTab[i].add(hit);
 
 				// Only tab 0 adds up matches. For example, results with 2 and 5 matches give 7.

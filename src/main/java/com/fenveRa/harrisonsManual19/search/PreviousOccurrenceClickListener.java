@@ -3,7 +3,7 @@ package com.fenveRa.harrisonsManual19.search;
 import android.view.View;
 
 /**
- * Previous button: moves the highlight to the match HighlightText returns as previous.
+ * Previous button: moves the highlight to the match SearchResults returns as previous.
  */
 class PreviousOccurrenceClickListener implements View.OnClickListener
 {

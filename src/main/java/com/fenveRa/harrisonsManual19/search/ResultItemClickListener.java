@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pages.ChapterView;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ class ResultItemClickListener implements OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view,
 			int position, long id) {
 		// Records the tapped tab and row before this screen is left.
-		HighlightText.saveSelection(results.getApplication(), results.selectedTab, position);
+		SearchResults.saveSelection(results.getApplication(), results.selectedTab, position);
 		// Tab 0 passes every result's chapter, in row order, so position indexes the list
 		// directly. This lets the reader page between hits, starting at the tapped one.
 		if (results.selectedTab == 0) {

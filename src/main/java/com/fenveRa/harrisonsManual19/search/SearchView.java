@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.fenveRa.harrisonsManual19.ApplicationData;
 import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 import com.fenveRa.harrisonsManual19.tables.LetterIndex;
 import com.fenveRa.harrisonsManual19.tables.LetterTransitions;
@@ -67,7 +67,7 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
 		
 		// Every tab is checked with the lowercased query. Results open if any tab has a hit.
 		for(int i=0;i<3;i++)
-			if(HighlightText.hasResults(getApplication(), getBaseContext(), i, query.toLowerCase()))
+			if(SearchResults.hasResults(getApplication(), getBaseContext(), i, query.toLowerCase()))
 				hasResults = true;
 		
 		if(hasResults)

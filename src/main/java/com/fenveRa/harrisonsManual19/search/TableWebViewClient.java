@@ -5,7 +5,7 @@ import android.os.Build;
 import android.webkit.WebView;
 
 import com.fenveRa.harrisonsManual19.util.AppFiles;
-import com.fenveRa.harrisonsManual19.util.HighlightText;
+import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 
 class TableWebViewClient extends ReaderWebViewClient {
@@ -21,7 +21,7 @@ class TableWebViewClient extends ReaderWebViewClient {
 	public void onPageFinished(WebView view, String url) {
 		// Only content pages get the highlight script. Other URLs finish loading untouched.
 		if (AppFiles.isContentPage(url)) {
-			String js = "MyApp_HighlightAll('" + jsLiteral(tableView.searchString) + "', '" + jsLiteral(HighlightText.getAlternateTerm(tableView.searchString)) + "', true)";
+			String js = "MyApp_HighlightAll('" + jsLiteral(tableView.searchString) + "', '" + jsLiteral(SearchResults.getAlternateTerm(tableView.searchString)) + "', true)";
 			// evaluateJavascript exists only from KitKat on. Older devices run the same call
 			// through a javascript: URL.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Matches are counted within each run of text between tags, case and apostrophe form aside, as
  * the page script marks them.
  */
-public class HighlightText {
+public class SearchResults {
     private static final String[] tabNames = {"Text", "Figures", "Tables"};
 
     final ArrayList<Integer> entries = new ArrayList<Integer>();   // entry index of each result
@@ -27,7 +27,7 @@ public class HighlightText {
     int current;       // position of the result shown
     int occurrence;    // occurrence shown in it, from 1
 
-    private static HighlightText results(Application app, int tab) {
+    private static SearchResults results(Application app, int tab) {
         return ((ApplicationData) app).searchResults[tab];
     }
 
@@ -63,7 +63,7 @@ public class HighlightText {
      * Searches the tab's pages for query and keeps the results; answers whether any page holds it.
      */
     public static boolean hasResults(Application app, Context context, int tab, String query) {
-        HighlightText found = new HighlightText();
+        SearchResults found = new SearchResults();
         int total = AppFiles.getBookmarkCount(tab);
 
         for (int index = 0; index < total; index++) {
@@ -119,43 +119,43 @@ public class HighlightText {
     }
 
     public static void saveSelection(Application app, int tab, int position) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         found.current = position;
         found.occurrence = 1;
     }
 
     // entry index of the result shown
     public static int currentIndex(Application app, int tab) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         return found.entries.get(found.current);
     }
 
     public static void stepForward(Application app, int tab) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         found.current = (found.current + 1) % found.entries.size();
         found.occurrence = 1;
     }
 
     public static void stepBack(Application app, int tab) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         found.current = (found.current + found.entries.size() - 1) % found.entries.size();
         found.occurrence = 1;
     }
 
     // matches in the result shown
     public static int occurrenceTotal(Application app, int tab) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         return found.matches.get(found.current);
     }
 
     public static int nextMatch(Application app, int tab) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         found.occurrence = found.occurrence % occurrenceTotal(app, tab) + 1;
         return found.occurrence;
     }
 
     public static int previousMatch(Application app, int tab) {
-        HighlightText found = results(app, tab);
+        SearchResults found = results(app, tab);
         int total = occurrenceTotal(app, tab);
         found.occurrence = (found.occurrence + total - 2) % total + 1;
         return found.occurrence;
