@@ -18,7 +18,7 @@ import com.fenveRa.harrisonsManual19.tables.ImageIdTable;
 import com.fenveRa.harrisonsManual19.tables.ImageNameTable;
 import com.fenveRa.harrisonsManual19.tables.TableCounts;
 import com.fenveRa.harrisonsManual19.tables.LetterIndex;
-import com.fenveRa.harrisonsManual19.tables.LetterTransitions;
+import com.fenveRa.harrisonsManual19.tables.WordRanges;
 import com.fenveRa.harrisonsManual19.tables.SectionTable;
 import com.fenveRa.harrisonsManual19.tables.VideoIds;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
@@ -34,7 +34,7 @@ public class TablesTest extends ScreenTest {
     private static ArrayList<String> range(char first, char second) {
         String[] words = LetterIndex.getByLetter(first);
         ArrayList<String> range = new ArrayList<String>();
-        for (int i = LetterTransitions.transition(first, second); i <= LetterTransitions.transitionOrLimit(first, second); i++)
+        for (int i = WordRanges.rangeStart(first, second); i <= WordRanges.rangeEnd(first, second); i++)
             range.add(words[i]);
         return range;
     }
@@ -43,7 +43,7 @@ public class TablesTest extends ScreenTest {
     public void everyTwoLetterRangeHoldsAllItsWords() {
         for (char first = 'a'; first <= 'z'; first++) {
             String[] words = LetterIndex.getByLetter(first);
-            assertEquals("" + first, "", words[LetterTransitions.letterLimit(first) + 1]);
+            assertEquals("" + first, "", words[WordRanges.rangeEnd(first) + 1]);
             for (char second = 'a'; second <= 'z'; second++) {
                 ArrayList<String> range = range(first, second);
                 for (String word : words)

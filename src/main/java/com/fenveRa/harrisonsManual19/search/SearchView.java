@@ -21,7 +21,7 @@ import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.SearchResults;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 import com.fenveRa.harrisonsManual19.tables.LetterIndex;
-import com.fenveRa.harrisonsManual19.tables.LetterTransitions;
+import com.fenveRa.harrisonsManual19.tables.WordRanges;
 
 import java.util.ArrayList;
 
@@ -112,8 +112,8 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
     			char letter1 = normalizeChar(input.charAt(0));
     			
     			//Get first and last words starting with letter
-    			firstIndex = LetterTransitions.initialState(letter1);
-    			lastIndex = LetterTransitions.letterLimit(letter1);
+    			firstIndex = WordRanges.rangeStart(letter1);
+    			lastIndex = WordRanges.rangeEnd(letter1);
     		}
     		else
     		{
@@ -121,8 +121,8 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
     			char letter2 = normalizeChar(input.charAt(1));
     			
     			//Get first and last words with starting letters
-    			firstIndex = LetterTransitions.transition(letter1,letter2);
-    			lastIndex = LetterTransitions.transitionOrLimit(letter1,letter2);
+    			firstIndex = WordRanges.rangeStart(letter1,letter2);
+    			lastIndex = WordRanges.rangeEnd(letter1,letter2);
     		}
     		
     		// The full lowercased input is the prefix, so later characters still filter within the

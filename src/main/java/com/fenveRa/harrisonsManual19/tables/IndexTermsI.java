@@ -8,7 +8,7 @@ package com.fenveRa.harrisonsManual19.tables;
 public class IndexTermsI { 
 /**
  * The 832 real words sit at indices 0 to 831, and the closing "" sits at 832. That 832 is also the
- * value LetterTransitions.letterLimits holds for 'i', and the value TermOffsetsI holds for 'y' and
+ * value WordRanges.letterLimits holds for 'i', and the value TermOffsetsI holds for 'y' and
  * 'z'. Adding, removing or reordering any word moves every later index, so TermOffsetsI and
  * letterLimits must change with it. Example: the second-letter 'c' run goes from "icd" at 12 to
  * "icus" at 22, because TermOffsetsI gives 12 for 'c' and 23 for 'd'.

@@ -4,44 +4,44 @@ package com.fenveRa.harrisonsManual19.tables;
  * Maps a first and second letter to indices in that first letter's word list. Every row needs 26
  * entries, one for each second letter.
  */
-public class LetterTransitions {
+public class WordRanges {
     
     /**
-     * The letter is ignored; this always returns 0.
+     * The first letter is ignored; this always returns 0.
      */
-    public static int initialState(char letter)
+    public static int rangeStart(char first)
     {
         return 0;
     }
     
     // Looks up the table for the first letter, indexed by the second letter.
-    public static int transition(char state, char letter)
+    public static int rangeStart(char first, char second)
     {
         // Both chars must be 'a' to 'z'. Uppercase or anything outside that range gives a bad
-        // index and throws. Example: transition('i', 'c') gives 12, the index of "icd".
-        return rowTables[state - 'a'][letter - 'a'];
+        // index and throws. Example: rangeStart('i', 'c') gives 12, the index of "icd".
+        return rowTables[first - 'a'][second - 'a'];
     }
     
     /**
      * Index of the last real word for this first letter, one before the closing "". For 'i' this
      * is 831, "ixodes".
      */
-    public static int letterLimit(char state)
+    public static int rangeEnd(char first)
     {
-        return letterLimits[state - 'a'] - 1;
+        return letterLimits[first - 'a'] - 1;
     }
     
     // Entry for the following second letter; past 'z' falls back to the first letter's limit.
-    public static int transitionOrLimit(char state, char letter)
+    public static int rangeEnd(char first, char second)
     {
         // Below 'z', the result is the start of the next letter's run. Example: ('i', 'c') gives
         // 23, one past "icus".
-        if (letter < 'z')
+        if (second < 'z')
         {
-            return transition(state, (char)(letter + 1));
+            return rangeStart(first, (char)(second + 1));
         }
         
-        return letterLimits[state - 'a'] - 1;
+        return letterLimits[first - 'a'] - 1;
     }
     
 /**
