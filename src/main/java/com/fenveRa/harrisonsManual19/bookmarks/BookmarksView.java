@@ -94,7 +94,7 @@ public class BookmarksView extends MediaActivity {
             // Now populate data for this row
             if (currentTab == 0) {
                 int pageNumber = getChapterNumberAt(n);
-                ChapterPages.findChapterForPage(pageNumber);
+                ChapterPages.findPartForPage(pageNumber);
 
                 // thumbnail image
                 rowItem.put("image", String.valueOf(AppFiles.getBookmarkImage(pageNumber)));

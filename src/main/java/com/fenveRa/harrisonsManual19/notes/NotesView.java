@@ -83,7 +83,7 @@ public class NotesView extends MediaActivity {
 				// chapterNumber is one-based. The note is read back with chapterNumber - 1, the
 				// zero-based stored index.
 				int chapterNumber = getChapterNumberAt(i);
-				ChapterPages.findChapterForPage(chapterNumber);
+				ChapterPages.findPartForPage(chapterNumber);
 				row.put("image", String.valueOf(AppFiles.getBookmarkImage(chapterNumber)));
 				row.put("title", TitleTable.getTitle(chapterNumber));
 				row.put("subtext", ChapterTitles.chapterTitle(chapterNumber));

@@ -412,7 +412,7 @@ public class ChapterPageActivity extends BaseWebActivity
 
 		int chapter = ((Integer)chapters.get(chapterIndex));
 
-		if (ChapterPages.findChapterForPage(chapter) != ContentIndex.currentPart)
+		if (ChapterPages.findPartForPage(chapter) != ContentIndex.currentPart)
 		{
 			// part includes only one chapter
 
