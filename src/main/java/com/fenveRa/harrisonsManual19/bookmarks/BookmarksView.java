@@ -12,7 +12,7 @@ import com.fenveRa.harrisonsManual19.tables.ChapterPages;
 import com.fenveRa.harrisonsManual19.tables.ChapterTitles;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex2;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.tables.TitleTable;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class BookmarksView extends MediaActivity {
                 int sectionIndex = ContentIndex.entryForTable(tableId).sectionIndex;
 
                 // The tables tab fills only "title", the one key its row layout binds.
-                rowItem.put("title", SectionTagLookup.tagsForSection(pageNumber)[sectionIndex]);
+                rowItem.put("title", TableCaptionLookup.captionsForChapter(pageNumber)[sectionIndex]);
             }
 
             // Row is now ready

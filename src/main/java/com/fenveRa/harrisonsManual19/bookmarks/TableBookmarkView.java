@@ -13,7 +13,7 @@ import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class TableBookmarkView extends PageActivity {
         int bookmarkIndex = (Integer) bookmarkIds.get(selectedIndex);
         // The entry's sectionIndex picks this table among the tags of pageNumber.
         int tableIndex = ContentIndex.entryForTable(bookmarkIndex).sectionIndex;
-        String[] tableNames = SectionTagLookup.tagsForSection(pageNumber);
+        String[] tableNames = TableCaptionLookup.captionsForChapter(pageNumber);
         setTitleBar(tableNames[tableIndex]);
 
         // Tables have no labels

@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.R;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.tables.TitleTable;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 
@@ -41,7 +41,7 @@ public class EnterNotesView extends MediaActivity {
 		case 2:
 			int tableChapter = ContentIndex.entryForTable(noteIndex).pageNumber;
 			int tableIndex = ContentIndex.entryForTable(noteIndex).sectionIndex;
-			title = SectionTagLookup.tagsForSection(tableChapter)[tableIndex];
+			title = TableCaptionLookup.captionsForChapter(tableChapter)[tableIndex];
 			break;
 		default:
 			// Chapter notes are stored zero-based but titles are one-based, so noteIndex 0 shows

@@ -10,7 +10,7 @@ import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex2;
 import com.fenveRa.harrisonsManual19.tables.ChapterPages;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.tables.TitleTable;
 import com.fenveRa.harrisonsManual19.tables.ChapterTitles;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
@@ -102,7 +102,7 @@ public class NotesView extends MediaActivity {
 				int chapter = ContentIndex.entryForTable(noteId).pageNumber;
 				int index = ContentIndex.entryForTable(noteId).sectionIndex;
 
-				row.put("title", SectionTagLookup.tagsForSection(chapter)[index]);
+				row.put("title", TableCaptionLookup.captionsForChapter(chapter)[index]);
 				row.put("notepad", AppFiles.getNoteText(getApplication(), tabIndex, noteId));
 			}
 			noteRows[tabIndex].add(row);

@@ -9,7 +9,7 @@ import com.fenveRa.harrisonsManual19.util.AppFiles;
 import com.fenveRa.harrisonsManual19.util.BookmarkEntry;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.pageview.ReaderWebViewClient;
 import com.fenveRa.harrisonsManual19.pageview.PageActivity;
 
@@ -81,7 +81,7 @@ public class TableNoteView extends PageActivity {
 	public void updateTitleAndButtons() {
 		int noteId = (Integer)noteIds.get(selectedIndex);
 		int index = ContentIndex.entryForTable(noteId).sectionIndex;
-		String s = SectionTagLookup.tagsForSection(pageNumber)[index];
+		String s = TableCaptionLookup.captionsForChapter(pageNumber)[index];
 		setTitleBar(s);
 		// The labels button is always hidden for tables.
 		if (labelsButton != null) {

@@ -15,7 +15,7 @@ import com.fenveRa.harrisonsManual19.tables.FigureIndex;
 import com.fenveRa.harrisonsManual19.tables.TableCounts;
 import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureSeriesIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 /**
@@ -63,7 +63,7 @@ public class OutsideLinkView extends PageActivity {
 
             return FigureIndex.getFigures(chapter)[found];
         } else {
-            // Table titles come from SectionTagLookup at the position found in ChapterTagLookup,
+            // Table titles come from TableCaptionLookup at the position found in ChapterTagLookup,
             // so those two tables must line up per chapter. The count comes from TableCounts
             // rather than FigureCounts.
             int count = TableCounts.countForChapter(chapter);
@@ -77,7 +77,7 @@ public class OutsideLinkView extends PageActivity {
                 }
             }
 
-            return SectionTagLookup.tagsForSection(chapter)[found];
+            return TableCaptionLookup.captionsForChapter(chapter)[found];
         }
     }
 

@@ -11,7 +11,7 @@ import com.fenveRa.harrisonsManual19.tables.ChapterTagLookup;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.TableCounts;
 import com.fenveRa.harrisonsManual19.tables.TableSeriesIndex;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.util.AppFiles;
 
 /**
@@ -45,13 +45,13 @@ public class TableView extends PageActivity {
     }
 
     /**
-     * Titles from SectionTagLookup and series from TableSeriesIndex use the same position as
+     * Titles from TableCaptionLookup and series from TableSeriesIndex use the same position as
      * ChapterTagLookup. Tables have no unlabelled image, so the labels button is always hidden.
      */
     @Override
     public void updateTitleAndButtons() {
         int index = this.selectedIndex;
-        String[] titles = SectionTagLookup.tagsForSection(this.pageNumber);
+        String[] titles = TableCaptionLookup.captionsForChapter(this.pageNumber);
         String title = titles[index];
         this.setTitleBar(title);
         if (this.labelsButton != null) {

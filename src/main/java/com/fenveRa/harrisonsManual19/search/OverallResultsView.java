@@ -13,7 +13,7 @@ import com.fenveRa.harrisonsManual19.data.SearchHit;
 import com.fenveRa.harrisonsManual19.pageview.MediaActivity;
 import com.fenveRa.harrisonsManual19.tables.ChapterTable;
 import com.fenveRa.harrisonsManual19.tables.ChapterTitles;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.tables.TitleTable;
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public class OverallResultsView extends MediaActivity
 				else if(i==2)
 				{
 					// The table title is the section tag at the entry's tagIndex.
-					item.put("title", SectionTagLookup.tagsForSection(hit.entry.pageNumber)[hit.entry.sectionIndex]);
+					item.put("title", TableCaptionLookup.captionsForChapter(hit.entry.pageNumber)[hit.entry.sectionIndex]);
 				}
 				else
 				{

@@ -7,7 +7,7 @@ import com.fenveRa.harrisonsManual19.ApplicationData;
 import com.fenveRa.harrisonsManual19.tables.ContentIndex;
 import com.fenveRa.harrisonsManual19.tables.FigureIndex2;
 import com.fenveRa.harrisonsManual19.tables.FigureKeys;
-import com.fenveRa.harrisonsManual19.tables.SectionTagLookup;
+import com.fenveRa.harrisonsManual19.tables.TableCaptionLookup;
 import com.fenveRa.harrisonsManual19.tables.TableTags;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class SearchResults {
         if (tab == 1)
             return FigureIndex2.getChapterFigures(entry.pageNumber)[entry.sectionIndex];
         if (tab == 2)
-            return SectionTagLookup.tagsForSection(entry.pageNumber)[entry.sectionIndex];
+            return TableCaptionLookup.captionsForChapter(entry.pageNumber)[entry.sectionIndex];
         int count = matchCountAt(app, tab, position);
         return count + ((count == 1) ? " match" : " matches");
     }

@@ -1,19 +1,19 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Maps a 1-based section number to an array by the same position rule as ChapterTagLookup. The
+ * Maps a 1-based chapter number to its table captions by the same position rule as ChapterTagLookup. The
  * source is different, though: the entries are the TableCaptions.chapterNTables fields, which are
  * separate fields from ChapterTagTable's tag arrays.
  */
-public class SectionTagLookup {
+public class TableCaptionLookup {
     /**
      * Position i holds TableCaptions.chapter(i+1)Tables, 207 entries in numeric order. An entry
-     * moved or dropped shifts every section after it. Here final fixes only this outer reference,
+     * moved or dropped shifts every chapter after it. Here final fixes only this outer reference,
      * so the slots and the arrays in them can still be written. Each slot holds whatever array the
      * TableCaptions field refers to when this class is initialized. A later reassignment of that
      * field does not show up here.
      */
-    public static final String[][] sectionTagGroups = {
+    public static final String[][] captionGroups = {
         TableCaptions.chapter1Tables,
         TableCaptions.chapter2Tables,
         TableCaptions.chapter3Tables,
@@ -224,14 +224,14 @@ public class SectionTagLookup {
     };
 
     /**
-     * Valid sections are 1 to 207. Zero, negative numbers and anything above 207 throw
+     * Valid chapters are 1 to 207. Zero, negative numbers and anything above 207 throw
      * ArrayIndexOutOfBoundsException, and there is no check here that turns them into any other
      * result.
      */
-    public static String[] tagsForSection(int section) {
-        // The index is the section minus one, so tagsForSection(1) reads sectionTagGroups[0],
+    public static String[] captionsForChapter(int chapter) {
+        // The index is the chapter minus one, so captionsForChapter(1) reads captionGroups[0],
         // which is TableCaptions.chapter1Tables. The array returned is the one held in the table,
         // not a copy.
-        return sectionTagGroups[section - 1];
+        return captionGroups[chapter - 1];
     }
 }
