@@ -60,9 +60,7 @@ public class BookmarksView extends MediaActivity {
     // Update tab selection and color
     final void updateTabs()
     {
-        // Must match the length of tabButtonIds and the tabButtons array.
-        int numberOfTabs = 3;
-        for (int n=0; n<numberOfTabs; n++)
+        for (int n=0; n<tabButtonIds.length; n++)
         {
             tabButtons[n].setSelected(currentTab == n);
         }

@@ -156,9 +156,9 @@ public class OverallResultsView extends MediaActivity
 			//Create adapter row list
 			adapterRows[i] = new ArrayList<HashMap<String,String>>();
 			// A second pass turns each SearchHit into the string map that SimpleAdapter binds.
-			int resultCount2 = resultsByTab[i].size();
+			int hitCount = resultsByTab[i].size();
 
-			for (int k = 0;k<resultCount2;k++)
+			for (int k = 0;k<hitCount;k++)
 			{
 				SearchHit hit = resultsByTab[i].get(k);
 
