@@ -15,9 +15,9 @@ class OutsideTableItemListener implements DialogInterface.OnClickListener {
 	final String[] ids;
 
 	OutsideTableItemListener(SeriesClickListener clickListener,
-                                    String[] optionSet) {
+                                    String[] tableSet) {
 		this.listener = clickListener;
-		this.ids = optionSet;
+		this.ids = tableSet;
 	}
 
 	@Override

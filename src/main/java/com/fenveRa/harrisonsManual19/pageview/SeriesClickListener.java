@@ -28,11 +28,11 @@ class SeriesClickListener implements View.OnClickListener {
 		// Figure tags show the figure series. Any other tag is treated as a table series.
 		if (AppFiles.isFigureTag(this.page.outsideTag)) {
 			int figIndex = ContentIndex.indexOfFigure(page.outsideTag);
-			String secString = FigureSeriesIndex.getSeries(page.pageNumber)[ContentIndex
+			String figureSeries = FigureSeriesIndex.getSeries(page.pageNumber)[ContentIndex
 					.entryForFigure(figIndex).sectionIndex];
 			// A series entry is a list of indexes joined by underscores. For example, "2_5_7"
 			// gives three rows taken from positions 2, 5 and 7 of the chapter's figure names.
-			final String[] figSet = secString.split("_");
+			final String[] figSet = figureSeries.split("_");
 			final CharSequence[] items = new CharSequence[figSet.length];
 			// A piece that is not a number throws NumberFormatException. An index beyond the array
 			// throws ArrayIndexOutOfBoundsException.
@@ -46,19 +46,19 @@ class SeriesClickListener implements View.OnClickListener {
 			AlertDialog alert = builder.create();
 			alert.show();
 		} else {
-			int tabIndex = ContentIndex.indexOfTable(page.outsideTag);
-			String tabString = TableSeriesIndex.getSeries(page.pageNumber)[ContentIndex
-					.entryForTable(tabIndex).sectionIndex];
+			int tableIndex = ContentIndex.indexOfTable(page.outsideTag);
+			String tableSeries = TableSeriesIndex.getSeries(page.pageNumber)[ContentIndex
+					.entryForTable(tableIndex).sectionIndex];
 			// Same underscore-separated index format, looked up in the chapter's table names.
-			final String[] tabSet = tabString.split("_");
-			final CharSequence[] items = new CharSequence[tabSet.length];
-			for (index = 0; index < tabSet.length; index++)
+			final String[] tableSet = tableSeries.split("_");
+			final CharSequence[] items = new CharSequence[tableSet.length];
+			for (index = 0; index < tableSet.length; index++)
 				items[index] = TableLookup.getTables(page.pageNumber)[Integer
-						.parseInt(tabSet[index])];
+						.parseInt(tableSet[index])];
 
 			builder.setTitle("View tables in this series:");
-			// tabSet is handed on so the chosen row maps back to the same index.
-			builder.setItems(items, new OutsideTableItemListener(this, tabSet));
+			// tableSet is handed on so the chosen row maps back to the same index.
+			builder.setItems(items, new OutsideTableItemListener(this, tableSet));
 			AlertDialog alert = builder.create();
 			alert.show();
 		}
