@@ -16,11 +16,6 @@ import java.util.Map;
  * Lists the About entries by title. There is one row per element of titles, shown in array order.
  */
 public class AboutView extends MediaActivity {
-    private final int indexOne = 1;
-    private final int indexThree = 3;
-    private final int indexFour = 4;
-    private final int indexFive = 5;
-
     /**
      * Runs parallel to htmlNames: both hold 13 entries and HtmlView reads both with one index.
      * Adding, removing or reordering a title needs the same change in htmlNames.
