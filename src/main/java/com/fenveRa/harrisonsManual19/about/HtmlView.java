@@ -32,7 +32,7 @@ public class HtmlView extends BaseWebActivity {
         String title = AboutView.titles[sectionIndex];
         setTitleBar(title);
 
-        iconButton = (Button) findViewById(R.id.icon_button);
+        iconButton = findViewById(R.id.icon_button);
         // The layout may lack this button, and the page then loads without a text-size control.
         if (iconButton != null) {
             iconButton.setCompoundDrawablePadding(1);
@@ -41,7 +41,7 @@ public class HtmlView extends BaseWebActivity {
         }
 
         // webView must be assigned before the client is attached and the file is loaded into it.
-        webView = (WebView) this.findViewById(R.id.html_view);
+        webView = this.findViewById(R.id.html_view);
         webView.setWebViewClient(new ReaderWebViewClient(this));
         enableJavaScript();
         String htmlName = AboutView.htmlNames[sectionIndex] + ".html";
