@@ -21,7 +21,7 @@ public class VideoViewer extends MediaActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoviewer);
 		String videoLink = getIntent().getStringExtra("android.usatineExtra.videoTag");
-		videoView = (VideoView) findViewById(R.id.videoView);
+		videoView = findViewById(R.id.videoView);
 		// Remote videos stream as i<id>.mp4 from the media server. Others play from the bundled
 		// raw resource i<id>, so id 12 gives raw/i12.
 		Uri videoUri = AppFiles.isStreamingVideo(videoLink) ? Uri.parse(
