@@ -37,7 +37,8 @@ public class FigureNoteView extends PageActivity {
 		// The page count is the number of noted figures, so paging stays inside that list.
 		pageCount = noteIds.size();
 
-		// Views and buttons are bound before loadSelectedPage and updateTitleAndButtons, which read them.
+		// Views and buttons are bound before loadSelectedPage and updateTitleAndButtons, which read
+		// them.
 		imageView = findViewById(R.id.scrollImage);
 		configureImageView();
 

@@ -157,8 +157,8 @@ public class OutsideLinkView extends PageActivity {
             isFigure = AppFiles.isFigureTag(this.outsideTag);
             if (isFigure) {
                 // The series entry is found by the entry's own sectionIndex, not by a search.
-                // Figures read FigureSeriesIndex and tables read TableSeriesIndex. The button shows only
-                // when the entry contains "_".
+                // Figures read FigureSeriesIndex and tables read TableSeriesIndex. The button shows
+                // only when the entry contains "_".
                 figureIndex = ContentIndex.indexOfFigure(this.outsideTag);
                 int figurePosition = ContentIndex.entryForFigure(figureIndex).sectionIndex;
                 String figureSeries = FigureSeriesIndex.getSeries(this.pageNumber)[figurePosition];

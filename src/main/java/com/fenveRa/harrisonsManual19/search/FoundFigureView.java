@@ -118,8 +118,8 @@ public class FoundFigureView extends PageActivity
 		int index = SearchResults.currentIndex(getApplication(), 1);
 
 		BookmarkEntry entry = ContentIndex.entryForFigure(index);
-		// These must be set before loadSelectedPage and updateTitleAndButtons, which read outsideTag and
-		// pageNumber.
+		// These must be set before loadSelectedPage and updateTitleAndButtons, which read
+		// outsideTag and pageNumber.
 		pageNumber = entry.pageNumber;
 		outsideTag = entry.outsideTag;
 

@@ -87,8 +87,8 @@ public class SearchView extends MediaActivity implements View.OnKeyListener
 	// Show search suggestions for specified input text
 	final void updateSuggestions(String input)
 	{
-		// Items are cleared only while showingRecentSearches is false, as showSuggestions sets it. After
-		// showRecentSearches the existing items are kept.
+		// Items are cleared only while showingRecentSearches is false, as showSuggestions sets it.
+		// After showRecentSearches the existing items are kept.
 		if(!showingRecentSearches)
 			items.clear(); //Clear recent searches
     

@@ -1,8 +1,8 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Per-chapter figure tags, one groupSetN for each FigureSeries.seriesSetN from 1 to 207. Each pair has
- * the same length, and they are empty for the same chapters, so slot k here pairs with slot k
+ * Per-chapter figure tags, one groupSetN for each FigureSeries.seriesSetN from 1 to 207. Each pair
+ * has the same length, and they are empty for the same chapters, so slot k here pairs with slot k
  * there. A name is the set number, then "_f", then a one-based figure number. Slot 0 therefore
  * holds N_f1, and the figure number is one more than the FigureSeries position at that slot. These
  * fields are public, static and not final, so any code can replace or edit them.

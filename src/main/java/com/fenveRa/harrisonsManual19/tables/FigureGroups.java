@@ -7,11 +7,11 @@ public class FigureGroups {
 
 
     /**
-     * Holds 207 references in order, groupSet1 to groupSet207. The entries are the
-     * FigureGroupSets arrays themselves, not copies, so writing into groups[i][j] also changes the
-     * FigureGroupSets field. Inserting or removing one entry shifts the number of every later group.
-     * The length equals that of FigureIndex.allFigures. groups is public and not final, so it can
-     * be replaced as a whole.
+     * Holds 207 references in order, groupSet1 to groupSet207. The entries are the FigureGroupSets
+     * arrays themselves, not copies, so writing into groups[i][j] also changes the FigureGroupSets
+     * field. Inserting or removing one entry shifts the number of every later group. The length
+     * equals that of FigureIndex.allFigures. groups is public and not final, so it can be replaced
+     * as a whole.
      */
     static public String[][] groups = {
             FigureGroupSets.groupSet1,

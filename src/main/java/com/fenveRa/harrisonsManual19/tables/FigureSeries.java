@@ -1,12 +1,12 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Per-chapter figure series strings, one array per chapter, numbered 1 to 207. FigureSeriesIndex.seriesSets
- * holds these arrays in numeric order. Each entry is a zero-based slot position written as a
- * string. Where two neighbouring slots share one entry, both slots hold the same joined value, so
- * the length counts slots rather than distinct values. The fields are public, static and not
- * final. Reassigning one after FigureSeriesIndex has loaded leaves the old array in seriesSets, while
- * changing an element shows through both.
+ * Per-chapter figure series strings, one array per chapter, numbered 1 to 207.
+ * FigureSeriesIndex.seriesSets holds these arrays in numeric order. Each entry is a zero-based slot
+ * position written as a string. Where two neighbouring slots share one entry, both slots hold the
+ * same joined value, so the length counts slots rather than distinct values. The fields are public,
+ * static and not final. Reassigning one after FigureSeriesIndex has loaded leaves the old array in
+ * seriesSets, while changing an element shows through both.
  */
 public class FigureSeries
 {
@@ -648,8 +648,8 @@ public class FigureSeries
 	{};
 
 	/**
-	 * Last set; 207 is the count FigureSeriesIndex.seriesSets covers. A set added after it must also be
-	 * appended to seriesSets, or getSeries cannot reach it.
+	 * Last set; 207 is the count FigureSeriesIndex.seriesSets covers. A set added after it must
+	 * also be appended to seriesSets, or getSeries cannot reach it.
 	 */
 	public static String seriesSet207[] =
 	{};

@@ -6,10 +6,10 @@ package com.fenveRa.harrisonsManual19.tables;
 public class FigureSeriesIndex
 {
 	/**
-	 * Element i is FigureSeries.seriesSet(i + 1), so order matters. Dropping or swapping a reference
-	 * shifts every later chapter number by one. The outer array is final, but the inner arrays are
-	 * the same objects as the FigureSeries fields, not copies, and their elements can still be
-	 * changed. There are 207 entries.
+	 * Element i is FigureSeries.seriesSet(i + 1), so order matters. Dropping or swapping a
+	 * reference shifts every later chapter number by one. The outer array is final, but the inner
+	 * arrays are the same objects as the FigureSeries fields, not copies, and their elements can
+	 * still be changed. There are 207 entries.
 	 */
 	public static final String[][] seriesSets =
 	{ FigureSeries.seriesSet1, FigureSeries.seriesSet2, FigureSeries.seriesSet3, FigureSeries.seriesSet4, FigureSeries.seriesSet5, FigureSeries.seriesSet6, FigureSeries.seriesSet7, FigureSeries.seriesSet8, FigureSeries.seriesSet9, FigureSeries.seriesSet10,

@@ -1,9 +1,9 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Maps a 1-based chapter number to its table captions by the same position rule as ChapterTagLookup. The
- * source is different, though: the entries are the TableCaptions.chapterNTables fields, which are
- * separate fields from ChapterTagTable's tag arrays.
+ * Maps a 1-based chapter number to its table captions by the same position rule as
+ * ChapterTagLookup. The source is different, though: the entries are the
+ * TableCaptions.chapterNTables fields, which are separate fields from ChapterTagTable's tag arrays.
  */
 public class TableCaptionLookup {
     /**

@@ -7,8 +7,8 @@ public class TableChapters {
     /**
      * Entry i is the chapter of TableIdList.ids[i], so this array must keep the same length (346)
      * and order as that list. For example, ids[6] is "i5_t1" and entry 6 is 5. Values never
-     * decrease, and chapter c appears exactly TableCounts.countForChapter(c) times, so chapter 9 fills
-     * indices 11 to 17.
+     * decrease, and chapter c appears exactly TableCounts.countForChapter(c) times, so chapter 9
+     * fills indices 11 to 17.
      */
     public static int[] chapters = {
             1, 1, 1, 1, 1, 1, 5, 5, 6, 7, 8, 9, 9, 9, 9, 9, 9, 9, 10, 11, 11, 11, 12, 13, 13, 15, 16, 16, 16, 17,

@@ -8,12 +8,12 @@ public class TableIdList {
      * Each ID is "i", the chapter number, "_t", then the table number with an optional letter
      * suffix. IDs are in ascending chapter order, and the IDs of one chapter sit together. A
      * chapter's range therefore begins at the summed TableCounts counts of all lower chapters:
-     * chapter 9 starts at 6+0+0+0+2+1+1+1 = 11. TableChapters and TablePositions are parallel arrays
-     * with one entry per ID, 346 in all. Inserting or deleting an ID here means changing both
-     * arrays at the same index, and changing the chapter's count in TableCounts. Letter-suffixed
-     * IDs such as "i9_t5a" to "i9_t5c" each count as a separate table. Chapters without tables,
-     * such as 2 to 4, have no IDs and a count of 0. The trailing range comments give the first and
-     * last index on each row, and they go stale after any insertion.
+     * chapter 9 starts at 6+0+0+0+2+1+1+1 = 11. TableChapters and TablePositions are parallel
+     * arrays with one entry per ID, 346 in all. Inserting or deleting an ID here means changing
+     * both arrays at the same index, and changing the chapter's count in TableCounts.
+     * Letter-suffixed IDs such as "i9_t5a" to "i9_t5c" each count as a separate table. Chapters
+     * without tables, such as 2 to 4, have no IDs and a count of 0. The trailing range comments
+     * give the first and last index on each row, and they go stale after any insertion.
      */
     public static String[] ids = {
             "i1_t1", "i1_t2", "i1_t3", "i1_t4", "i1_t5", "i1_t6", "i5_t1", "i5_t2", "i6_t1", "i7_t1", // 0-9

@@ -226,11 +226,11 @@ public class TableSeriesIndex {
 
 	// chapter is 1-based
 	public static String[] getSeries(int chapter) {
-		// Valid chapters are 1 to 207, the length of seriesSets. A chapter of 0, a negative chapter or
-		// anything above 207 throws ArrayIndexOutOfBoundsException rather than returning null. For
-		// example, getSeries(9) returns seriesSet8, {"0","1","2","3","4_5_6","4_5_6","4_5_6"}.
-		// The caller receives the stored array itself, so writing to it changes the table for
-		// every other caller.
+		// Valid chapters are 1 to 207, the length of seriesSets. A chapter of 0, a negative chapter
+		// or anything above 207 throws ArrayIndexOutOfBoundsException rather than returning null.
+		// For example, getSeries(9) returns seriesSet8, {"0","1","2","3","4_5_6","4_5_6","4_5_6"}.
+		// The caller receives the stored array itself, so writing to it changes the table for every
+		// other caller.
 		return seriesSets[chapter - 1];
 	}
 }

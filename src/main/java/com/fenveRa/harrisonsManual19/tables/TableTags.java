@@ -1,8 +1,8 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * A flat list of string ids. Nothing in this class ties a position here to a table series set, and this
- * list holds more entries than TableSeriesIndex has sets.
+ * A flat list of string ids. Nothing in this class ties a position here to a table series set, and
+ * this list holds more entries than TableSeriesIndex has sets.
  */
 public class TableTags {
 	/**
