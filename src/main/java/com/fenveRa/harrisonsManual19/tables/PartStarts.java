@@ -1,10 +1,10 @@
 package com.fenveRa.harrisonsManual19.tables;
 
 /**
- * Each anchor field is a one-element int array. The values rise strictly from anchor1 (1) to
- * anchor18 (207), and anchor17 and anchor18 differ by only one.
+ * anchorN holds the first chapter of part N, as a one-element int array. The values rise strictly
+ * from anchor1 (1) to anchor18 (207), and anchor17 and anchor18 differ by only one.
  */
-public class IndexTable {
+public class PartStarts {
 
     public static int[] anchor1 = {
             1
